@@ -178,8 +178,8 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol Lit146 = new SimpleSymbol("Horloge_tuyaux");
   static final SimpleSymbol Lit147 = new SimpleSymbol("p$arreter");
   static final SimpleSymbol Lit148 = new SimpleSymbol("p$replacer_objet");
-  static final SimpleSymbol Lit149 = new SimpleSymbol("p$deposer");
-  static final SimpleSymbol Lit150 = new SimpleSymbol("p$hors_cible");
+  static final SimpleSymbol Lit149 = new SimpleSymbol("p$hors_cible");
+  static final SimpleSymbol Lit150 = new SimpleSymbol("p$deposer");
   static final SimpleSymbol Lit151 = new SimpleSymbol("p$afficher_vue");
   static final SimpleSymbol Lit152 = new SimpleSymbol("p$survoler");
   static final SimpleSymbol Lit153 = new SimpleSymbol("p$sur_cible");
@@ -558,14 +558,14 @@ public class Screen1 extends Form implements Runnable
     addToGlobalVars(Lit137, new ModuleMethod(frame, 386, null, 0));
     addToGlobalVars(Lit106, new ModuleMethod(frame, 389, null, 0));
     addToGlobalVars(Lit107, new ModuleMethod(frame, 392, null, 0));
-    addToGlobalVars(Lit150, new ModuleMethod(frame, 397, null, 0));
+    addToGlobalVars(Lit149, new ModuleMethod(frame, 397, null, 0));
     addToGlobalVars(Lit140, new ModuleMethod(frame, 402, null, 0));
     addToGlobalVars(Lit129, new ModuleMethod(frame, 405, null, 0));
     addToGlobalVars(Lit175, new ModuleMethod(frame, 412, null, 0));
     addToGlobalVars(Lit136, new ModuleMethod(frame, 419, null, 0));
     addToGlobalVars(Lit147, new ModuleMethod(frame, 422, null, 0));
     addToGlobalVars(Lit214, new ModuleMethod(frame, 425, null, 0));
-    addToGlobalVars(Lit149, new ModuleMethod(frame, 444, null, 0));
+    addToGlobalVars(Lit150, new ModuleMethod(frame, 444, null, 0));
     addToGlobalVars(Lit213, new ModuleMethod(frame, 447, null, 0));
     addToGlobalVars(Lit94, new ModuleMethod(frame, 452, null, 0));
     addToGlobalVars(Lit86, new ModuleMethod(frame, 457, null, 0));
@@ -977,7 +977,7 @@ public class Screen1 extends Form implements Runnable
     }
     return Scheme.applyToArgs.apply1(global(Lit171));
   }
-  public Object cadre_principal$TouchUp(Object x, Object y) throws Throwable {
+  public Object cadre_principal$TouchUp(Object x, Object y) {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit56, x);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit58, y);
     if (runtime.processAndDelayed$V(new Object[] { new ModuleMethod(frame, 591, null, 0), new ModuleMethod(frame, 592, null, 0), new ModuleMethod(frame, 593, null, 0), new ModuleMethod(frame, 594, null, 0) }) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[] { new ModuleMethod(frame, 595, null, 0), new ModuleMethod(frame, 596, null, 0), new ModuleMethod(frame, 597, null, 0), new ModuleMethod(frame, 598, null, 0) }) != Boolean.FALSE) {
@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements Runnable
     }
     return Scheme.applyToArgs.apply4(global(Lit214), runtime.lookupInCurrentFormEnvironment(Lit47), x, y);
   }
-  public Object objet_1$CollidedWith(Object other) throws Throwable {
+  public Object objet_1$CollidedWith(Object other) {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.yailListIndex(other, global(Lit42)), Lit45), Lit812, ">") != Boolean.FALSE) {
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, other);
     }
@@ -1151,7 +1151,7 @@ public class Screen1 extends Form implements Runnable
     }
     return Scheme.applyToArgs.apply4(global(Lit214), runtime.lookupInCurrentFormEnvironment(Lit48), x, y);
   }
-  public Object objet_2$CollidedWith(Object other) throws Throwable {
+  public Object objet_2$CollidedWith(Object other) {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.yailListIndex(other, global(Lit42)), Lit45), Lit812, ">") != Boolean.FALSE) {
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, other);
     }
@@ -1180,7 +1180,7 @@ public class Screen1 extends Form implements Runnable
     }
     return Scheme.applyToArgs.apply4(global(Lit214), runtime.lookupInCurrentFormEnvironment(Lit49), x, y);
   }
-  public Object objet_3$CollidedWith(Object other) throws Throwable {
+  public Object objet_3$CollidedWith(Object other) {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.yailListIndex(other, global(Lit42)), Lit45), Lit812, ">") != Boolean.FALSE) {
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, other);
     }
@@ -1209,7 +1209,7 @@ public class Screen1 extends Form implements Runnable
     }
     return Scheme.applyToArgs.apply4(global(Lit214), runtime.lookupInCurrentFormEnvironment(Lit50), x, y);
   }
-  public Object objet_4$CollidedWith(Object other) throws Throwable {
+  public Object objet_4$CollidedWith(Object other) {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.yailListIndex(other, global(Lit42)), Lit45), Lit812, ">") != Boolean.FALSE) {
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, other);
     }
@@ -1238,7 +1238,7 @@ public class Screen1 extends Form implements Runnable
     }
     return Scheme.applyToArgs.apply4(global(Lit214), runtime.lookupInCurrentFormEnvironment(Lit51), x, y);
   }
-  public Object objet_5$CollidedWith(Object other) throws Throwable {
+  public Object objet_5$CollidedWith(Object other) {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.yailListIndex(other, global(Lit42)), Lit45), Lit812, ">") != Boolean.FALSE) {
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, other);
     }
@@ -1267,7 +1267,7 @@ public class Screen1 extends Form implements Runnable
     }
     return Scheme.applyToArgs.apply4(global(Lit214), runtime.lookupInCurrentFormEnvironment(Lit52), x, y);
   }
-  public Object objet_6$CollidedWith(Object other) throws Throwable {
+  public Object objet_6$CollidedWith(Object other) {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.yailListIndex(other, global(Lit42)), Lit45), Lit812, ">") != Boolean.FALSE) {
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, other);
     }
@@ -1315,89 +1315,89 @@ public class Screen1 extends Form implements Runnable
     }
     return null;
   }
-  static Object lambda2() throws Throwable { return null; }
-  static Object lambda3() throws Throwable { return ""; }
-  static Object lambda4() throws Throwable { return Lit45; }
-  static Object lambda5() throws Throwable { return Boolean.FALSE; }
-  static Object lambda6() throws Throwable { return Lit74; }
-  static Object lambda7() throws Throwable { return ""; }
-  static Object lambda8() throws Throwable { return Lit45; }
-  static Object lambda9() throws Throwable { return Lit45; }
-  static Object lambda10() throws Throwable {
+  static Object lambda2() { return null; }
+  static Object lambda3() { return ""; }
+  static Object lambda4() { return Lit45; }
+  static Object lambda5() { return Boolean.FALSE; }
+  static Object lambda6() { return Lit74; }
+  static Object lambda7() { return ""; }
+  static Object lambda8() { return Lit45; }
+  static Object lambda9() { return Lit45; }
+  static Object lambda10() {
     return runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit48), runtime.lookupInCurrentFormEnvironment(Lit49), runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit51), runtime.lookupInCurrentFormEnvironment(Lit52));
   }
-  static Object lambda11() throws Throwable {
+  static Object lambda11() {
     return runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit112), runtime.lookupInCurrentFormEnvironment(Lit113), runtime.lookupInCurrentFormEnvironment(Lit115), runtime.lookupInCurrentFormEnvironment(Lit117), runtime.lookupInCurrentFormEnvironment(Lit118), runtime.lookupInCurrentFormEnvironment(Lit119), runtime.lookupInCurrentFormEnvironment(Lit120), runtime.lookupInCurrentFormEnvironment(Lit110), runtime.lookupInCurrentFormEnvironment(Lit166), runtime.lookupInCurrentFormEnvironment(Lit177), runtime.lookupInCurrentFormEnvironment(Lit178), runtime.lookupInCurrentFormEnvironment(Lit179), runtime.lookupInCurrentFormEnvironment(Lit180), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit183), runtime.lookupInCurrentFormEnvironment(Lit184), runtime.lookupInCurrentFormEnvironment(Lit185), runtime.lookupInCurrentFormEnvironment(Lit186), runtime.lookupInCurrentFormEnvironment(Lit187), runtime.lookupInCurrentFormEnvironment(Lit188), runtime.lookupInCurrentFormEnvironment(Lit189), runtime.lookupInCurrentFormEnvironment(Lit190), runtime.lookupInCurrentFormEnvironment(Lit191), runtime.lookupInCurrentFormEnvironment(Lit192), runtime.lookupInCurrentFormEnvironment(Lit193), runtime.lookupInCurrentFormEnvironment(Lit194), runtime.lookupInCurrentFormEnvironment(Lit195), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit141));
   }
-  static Object lambda12() throws Throwable {
+  static Object lambda12() {
     return runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit60), runtime.lookupInCurrentFormEnvironment(Lit63), runtime.lookupInCurrentFormEnvironment(Lit62));
   }
-  static Object lambda13() throws Throwable {
+  static Object lambda13() {
     return runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit112), runtime.lookupInCurrentFormEnvironment(Lit113), runtime.lookupInCurrentFormEnvironment(Lit115), runtime.lookupInCurrentFormEnvironment(Lit117), runtime.lookupInCurrentFormEnvironment(Lit118), runtime.lookupInCurrentFormEnvironment(Lit119), runtime.lookupInCurrentFormEnvironment(Lit120));
   }
-  static Object lambda14() throws Throwable { return runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit110)); }
-  static Object lambda15() throws Throwable {
+  static Object lambda14() { return runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit110)); }
+  static Object lambda15() {
     return runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit166), runtime.lookupInCurrentFormEnvironment(Lit177));
   }
-  static Object lambda16() throws Throwable {
+  static Object lambda16() {
     return runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit178), runtime.lookupInCurrentFormEnvironment(Lit179), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit141));
   }
-  static Object lambda17() throws Throwable {
+  static Object lambda17() {
     return runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit180), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit183), runtime.lookupInCurrentFormEnvironment(Lit184), runtime.lookupInCurrentFormEnvironment(Lit185), runtime.lookupInCurrentFormEnvironment(Lit186), runtime.lookupInCurrentFormEnvironment(Lit187), runtime.lookupInCurrentFormEnvironment(Lit188), runtime.lookupInCurrentFormEnvironment(Lit189), runtime.lookupInCurrentFormEnvironment(Lit190), runtime.lookupInCurrentFormEnvironment(Lit191), runtime.lookupInCurrentFormEnvironment(Lit192), runtime.lookupInCurrentFormEnvironment(Lit193), runtime.lookupInCurrentFormEnvironment(Lit194), runtime.lookupInCurrentFormEnvironment(Lit195));
   }
-  static Object lambda18() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda19() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda20() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda21() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda22() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda23() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda24() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda25() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda26() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda27() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda28() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda29() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda30() throws Throwable { return runtime.makeYailList(); }
-  static Object lambda31() throws Throwable {
+  static Object lambda18() { return runtime.makeYailList(); }
+  static Object lambda19() { return runtime.makeYailList(); }
+  static Object lambda20() { return runtime.makeYailList(); }
+  static Object lambda21() { return runtime.makeYailList(); }
+  static Object lambda22() { return runtime.makeYailList(); }
+  static Object lambda23() { return runtime.makeYailList(); }
+  static Object lambda24() { return runtime.makeYailList(); }
+  static Object lambda25() { return runtime.makeYailList(); }
+  static Object lambda26() { return runtime.makeYailList(); }
+  static Object lambda27() { return runtime.makeYailList(); }
+  static Object lambda28() { return runtime.makeYailList(); }
+  static Object lambda29() { return runtime.makeYailList(); }
+  static Object lambda30() { return runtime.makeYailList(); }
+  static Object lambda31() {
     return runtime.makeYailList("salon.jpg", "couloir.jpg", "cuisine.jpg", "bar.jpg", "tuyaux.jpg", "autel.jpg", "tiroir.jpg", "horloge.jpg", "tele.jpg", "boite_capsules.jpg", "porte_bar.jpg", "porte_entree.jpg", "chien.jpg", "frigo.jpg", "etagere.jpg", "cave.jpg", "victoire.jpg", "defaite.jpg");
   }
-  static Object lambda32() throws Throwable {
+  static Object lambda32() {
     return runtime.makeYailList(Lit57, Lit2122, Lit10, Lit12, Lit12, Lit57, Lit57, Lit57, Lit57, Lit57, Lit57, Lit57, Lit2122, Lit10, Lit12, Lit12, Lit57, Lit57);
   }
-  static Object lambda33() throws Throwable {
+  static Object lambda33() {
     return runtime.makeYailList(Lit57, Lit10, Lit12, Lit2122, Lit2122, Lit12, Lit57, Lit57, Lit10, Lit10, Lit2122, Lit12, Lit2122, Lit57, Lit10, Lit57);
   }
-  static Object lambda34() throws Throwable {
+  static Object lambda34() {
     return runtime.makeYailList(Lit2122, Lit57, Lit10, Lit12, Lit57, Lit2122, Lit2122, Lit10, Lit12, Lit57, Lit57, Lit2122, Lit57, Lit12, Lit2122, Lit10);
   }
-  static Object lambda35() throws Throwable { return runtime.makeYailList("tuyau_1.png", "tuyau_2.png", "tuyau_3.png", "tuyau_4.png"); }
-  static Object lambda36() throws Throwable { return Lit57; }
-  static Object lambda37() throws Throwable { return runtime.makeYailList("eau_1.png", "eau_2.png", "eau_3.png", "eau_4.png"); }
-  static Object lambda38() throws Throwable { return Lit57; }
-  static Object lambda39() throws Throwable { return runtime.makeYailList("buddha_1.png", "buddha_2.png", "buddha_3.png"); }
-  static Object lambda40() throws Throwable { return Lit57; }
-  static Object lambda41() throws Throwable { return runtime.makeYailList("capsules_1.png", "capsules_2.png", "capsules_3.png"); }
-  static Object lambda42() throws Throwable { return Lit45; }
-  static Object lambda43() throws Throwable { return Boolean.FALSE; }
-  static Object lambda44() throws Throwable { return Boolean.FALSE; }
-  static Object lambda45() throws Throwable { return Boolean.FALSE; }
-  static Object lambda46() throws Throwable { return Boolean.FALSE; }
-  static Object lambda47() throws Throwable { return Boolean.FALSE; }
-  static Object lambda48() throws Throwable { return Boolean.FALSE; }
-  static Object lambda49() throws Throwable { return Boolean.FALSE; }
-  static Object lambda50() throws Throwable { return Boolean.FALSE; }
-  static Object lambda51() throws Throwable { return Boolean.FALSE; }
-  static Object lambda52() throws Throwable { return Boolean.FALSE; }
-  static Object lambda53() throws Throwable { return Boolean.FALSE; }
-  static Object lambda54() throws Throwable { return Boolean.FALSE; }
-  static Object lambda55() throws Throwable { return Boolean.FALSE; }
-  static Object lambda56() throws Throwable { return Boolean.FALSE; }
-  static Object lambda57() throws Throwable { return Boolean.FALSE; }
-  static Object lambda58() throws Throwable { return Boolean.FALSE; }
-  static Object lambda59() throws Throwable { return ""; }
-  static Object lambda60() throws Throwable { return Lit45; }
+  static Object lambda35() { return runtime.makeYailList("tuyau_1.png", "tuyau_2.png", "tuyau_3.png", "tuyau_4.png"); }
+  static Object lambda36() { return Lit57; }
+  static Object lambda37() { return runtime.makeYailList("eau_1.png", "eau_2.png", "eau_3.png", "eau_4.png"); }
+  static Object lambda38() { return Lit57; }
+  static Object lambda39() { return runtime.makeYailList("buddha_1.png", "buddha_2.png", "buddha_3.png"); }
+  static Object lambda40() { return Lit57; }
+  static Object lambda41() { return runtime.makeYailList("capsules_1.png", "capsules_2.png", "capsules_3.png"); }
+  static Object lambda42() { return Lit45; }
+  static Object lambda43() { return Boolean.FALSE; }
+  static Object lambda44() { return Boolean.FALSE; }
+  static Object lambda45() { return Boolean.FALSE; }
+  static Object lambda46() { return Boolean.FALSE; }
+  static Object lambda47() { return Boolean.FALSE; }
+  static Object lambda48() { return Boolean.FALSE; }
+  static Object lambda49() { return Boolean.FALSE; }
+  static Object lambda50() { return Boolean.FALSE; }
+  static Object lambda51() { return Boolean.FALSE; }
+  static Object lambda52() { return Boolean.FALSE; }
+  static Object lambda53() { return Boolean.FALSE; }
+  static Object lambda54() { return Boolean.FALSE; }
+  static Object lambda55() { return Boolean.FALSE; }
+  static Object lambda56() { return Boolean.FALSE; }
+  static Object lambda57() { return Boolean.FALSE; }
+  static Object lambda58() { return Boolean.FALSE; }
+  static Object lambda59() { return ""; }
+  static Object lambda60() { return Lit45; }
   static Object lambda61() throws Throwable { return lambda63(); }
-  static Object lambda62() throws Throwable { return pick(161, 162, Lit173, 0); }
+  static Object lambda62() { return pick(161, 162, Lit173, 0); }
   static Object lambda63() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit57), Lit4);
@@ -1406,7 +1406,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda64() throws Throwable { return lambda66(); }
-  static Object lambda65() throws Throwable { return pick(164, 165, Lit250, 0); }
+  static Object lambda65() { return pick(164, 165, Lit250, 0); }
   static Object lambda66() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit2122);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit2122), Lit4);
@@ -1415,7 +1415,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda67() throws Throwable { return lambda69(); }
-  static Object lambda68() throws Throwable { return pick(167, 168, Lit251, 0); }
+  static Object lambda68() { return pick(167, 168, Lit251, 0); }
   static Object lambda69() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit10), Lit4);
@@ -1424,7 +1424,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda70() throws Throwable { return lambda72(); }
-  static Object lambda71() throws Throwable { return pick(170, 171, Lit252, 0); }
+  static Object lambda71() { return pick(170, 171, Lit252, 0); }
   static Object lambda72() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit12), Lit4);
@@ -1433,7 +1433,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda73() throws Throwable { return lambda75(); }
-  static Object lambda74() throws Throwable { return pick(173, 174, Lit253, 0); }
+  static Object lambda74() { return pick(173, 174, Lit253, 0); }
   static Object lambda75() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit14), Lit4);
@@ -1442,7 +1442,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda76() throws Throwable { return lambda78(); }
-  static Object lambda77() throws Throwable { return pick(176, 177, Lit254, 0); }
+  static Object lambda77() { return pick(176, 177, Lit254, 0); }
   static Object lambda78() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit16), Lit4);
@@ -1451,7 +1451,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda79() throws Throwable { return lambda81(); }
-  static Object lambda80() throws Throwable { return pick(179, 180, Lit255, 0); }
+  static Object lambda80() { return pick(179, 180, Lit255, 0); }
   static Object lambda81() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit18), Lit4);
@@ -1460,7 +1460,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda82() throws Throwable { return lambda84(); }
-  static Object lambda83() throws Throwable { return pick(182, 183, Lit256, 0); }
+  static Object lambda83() { return pick(182, 183, Lit256, 0); }
   static Object lambda84() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit20), Lit4);
@@ -1469,7 +1469,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda85() throws Throwable { return lambda87(); }
-  static Object lambda86() throws Throwable { return pick(185, 186, Lit257, 0); }
+  static Object lambda86() { return pick(185, 186, Lit257, 0); }
   static Object lambda87() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit22), Lit4);
@@ -1478,7 +1478,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda88() throws Throwable { return lambda90(); }
-  static Object lambda89() throws Throwable { return pick(188, 189, Lit258, 0); }
+  static Object lambda89() { return pick(188, 189, Lit258, 0); }
   static Object lambda90() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit24), Lit4);
@@ -1487,7 +1487,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda91() throws Throwable { return lambda93(); }
-  static Object lambda92() throws Throwable { return pick(191, 192, Lit259, 0); }
+  static Object lambda92() { return pick(191, 192, Lit259, 0); }
   static Object lambda93() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit26);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit26), Lit4);
@@ -1496,7 +1496,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda94() throws Throwable { return lambda96(); }
-  static Object lambda95() throws Throwable { return pick(194, 195, Lit260, 0); }
+  static Object lambda95() { return pick(194, 195, Lit260, 0); }
   static Object lambda96() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit28);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit28), Lit4);
@@ -1505,7 +1505,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda97() throws Throwable { return lambda99(); }
-  static Object lambda98() throws Throwable { return pick(197, 198, Lit261, 0); }
+  static Object lambda98() { return pick(197, 198, Lit261, 0); }
   static Object lambda99() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit30), Lit4);
@@ -1514,7 +1514,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda100() throws Throwable { return lambda102(); }
-  static Object lambda101() throws Throwable { return pick(200, 201, Lit262, 0); }
+  static Object lambda101() { return pick(200, 201, Lit262, 0); }
   static Object lambda102() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit32);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit32), Lit4);
@@ -1523,7 +1523,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda103() throws Throwable { return lambda105(); }
-  static Object lambda104() throws Throwable { return pick(203, 204, Lit263, 0); }
+  static Object lambda104() { return pick(203, 204, Lit263, 0); }
   static Object lambda105() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit34);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit34), Lit4);
@@ -1532,7 +1532,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda106() throws Throwable { return lambda108(); }
-  static Object lambda107() throws Throwable { return pick(206, 207, Lit264, 0); }
+  static Object lambda107() { return pick(206, 207, Lit264, 0); }
   static Object lambda108() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit36);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit36), Lit4);
@@ -1541,7 +1541,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda109() throws Throwable { return lambda111(); }
-  static Object lambda110() throws Throwable { return pick(209, 210, Lit265, 0); }
+  static Object lambda110() { return pick(209, 210, Lit265, 0); }
   static Object lambda111() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit38), Lit4);
@@ -1550,7 +1550,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
   static Object lambda112() throws Throwable { return lambda114(); }
-  static Object lambda113() throws Throwable { return pick(212, 213, Lit87, 0); }
+  static Object lambda113() { return pick(212, 213, Lit87, 0); }
   static Object lambda114() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit40);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.yailListGetItem(global(Lit0), Lit40), Lit4);
@@ -1558,69 +1558,69 @@ public class Screen1 extends Form implements Runnable
     Scheme.applyToArgs.apply2(global(Lit7), global(Lit41));
     return Scheme.applyToArgs.apply1(global(Lit8));
   }
-  static Object lambda115() throws Throwable { return lambda117(); }
-  static Object lambda116() throws Throwable { return pick(215, 217, Lit5, 0); }
-  static Object lambda117() throws Throwable {
+  static Object lambda115() { return lambda117(); }
+  static Object lambda116() { return pick(215, 217, Lit5, 0); }
+  static Object lambda117() {
     runtime.yailForEach(new ModuleMethod(frame, 216, null, 1), global(Lit42));
     return null;
   }
-  static Object lambda118proc(Object element) throws Throwable {
+  static Object lambda118proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.FALSE, Lit662);
     return null;
   }
-  static Object lambda119() throws Throwable {
+  static Object lambda119() {
     runtime.yailForEach(new ModuleMethod(frame, 218, null, 1), global(Lit43));
     return null;
   }
-  static Object lambda120() throws Throwable { return pick(220, 222, Lit93, 0); }
-  static Object lambda121proc(Object element) throws Throwable {
+  static Object lambda120() { return pick(220, 222, Lit93, 0); }
+  static Object lambda121proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.FALSE, Lit662);
     return null;
   }
-  static Object lambda122() throws Throwable {
+  static Object lambda122() {
     runtime.yailForEach(new ModuleMethod(frame, 221, null, 1), global(Lit43));
     return null;
   }
-  static Object lambda123proc(Object element) throws Throwable {
+  static Object lambda123proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.FALSE, Lit662);
     return null;
   }
-  static Object lambda124() throws Throwable { return lambda127(); }
-  static Object lambda125() throws Throwable { return pick(225, 226, Lit53, 0); }
+  static Object lambda124() { return lambda127(); }
+  static Object lambda125() { return pick(225, 226, Lit53, 0); }
   static Object lambda126proc(Object element) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, (runtime.yail$Mnequal$Qu.apply2(runtime.getPropertyAndCheck(element, Lit660, Lit79), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE), Lit662);
     return null;
   }
-  static Object lambda127() throws Throwable {
+  static Object lambda127() {
     runtime.yailForEach(new ModuleMethod(frame, 223, null, 1), global(Lit43));
     return null;
   }
-  static Object lambda128() throws Throwable { return lambda130(); }
-  static Object lambda129() throws Throwable { return pick(228, 230, Lit266, 0); }
-  static Object lambda130() throws Throwable {
+  static Object lambda128() { return lambda130(); }
+  static Object lambda129() { return pick(228, 230, Lit266, 0); }
+  static Object lambda130() {
     runtime.yailForEach(new ModuleMethod(frame, 229, null, 1), global(Lit43));
     return null;
   }
-  static Object lambda131proc(Object element) throws Throwable {
+  static Object lambda131proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
     return null;
   }
-  static Object lambda132() throws Throwable { return global(Lit44); }
-  static Object lambda133() throws Throwable { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit61), Lit45), Lit812, ">"); }
-  static Object lambda134proc(Object element) throws Throwable {
+  static Object lambda132() { return global(Lit44); }
+  static Object lambda133() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit61), Lit45), Lit812, ">"); }
+  static Object lambda134proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, runtime.getPropertyAndCheck(element, Lit660, Lit46), Lit662);
     return null;
   }
-  static Object lambda135(Object liste) throws Throwable { return lambda138(liste); }
-  static Object lambda137() throws Throwable { return pick(234, 235, Lit7, 1); }
-  static Object lambda138(Object liste) throws Throwable {
+  static Object lambda135(Object liste) { return lambda138(liste); }
+  static Object lambda137() { return pick(234, 235, Lit7, 1); }
+  static Object lambda138(Object liste) {
     if (runtime.processAndDelayed$V(new Object[] { new ModuleMethod(frame, 233, null, 0), new ModuleMethod(frame, 232, null, 0) }) != Boolean.FALSE && runtime.isYailListEmpty(liste) == Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 231, null, 1), liste);
     }
     return null;
   }
   static Object lambda140(Object image) throws Throwable { return lambda142(image); }
-  static Object lambda141() throws Throwable { return pick(237, 238, Lit64, 1); }
+  static Object lambda141() { return pick(237, 238, Lit64, 1); }
   static Object lambda142(Object image) throws Throwable {
     if (runtime.yail$Mnequal$Qu.apply2(runtime.getProperty$1(Lit47, Lit79), "") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit79, image, Lit4);
@@ -1638,21 +1638,19 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit53));
   }
   static Object lambda143(Object objet) throws Throwable { return lambda145(objet); }
-  static Object lambda144() throws Throwable { return pick(240, 241, Lit163, 1); }
+  static Object lambda144() { return pick(240, 241, Lit163, 1); }
   static Object lambda145(Object objet) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex(objet, Lit660, Lit79, "", Lit4);
     runtime.setAndCoercePropertyAndCheck$Ex(objet, Lit660, Lit661, Boolean.FALSE, Lit662);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit54, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(global(Lit54), Lit57), Lit812, "-"));
     return Scheme.applyToArgs.apply2(global(Lit55), objet);
   }
-  static Object lambda146(Object objet) throws Throwable { return lambda148(objet); }
-  static Object lambda147() throws Throwable { return pick(243, 244, Lit148, 1); }
-  static Object lambda148(Object objet) throws Throwable {
-    return runtime.callComponentMethod(objet, Lit59, LList.list2(global(Lit56), global(Lit58)), Lit812);
-  }
-  static Object lambda149() throws Throwable { return lambda151(); }
-  static Object lambda150() throws Throwable { return pick(246, 247, Lit8, 0); }
-  static Object lambda151() throws Throwable {
+  static Object lambda146(Object objet) { return lambda148(objet); }
+  static Object lambda147() { return pick(243, 244, Lit148, 1); }
+  static Object lambda148(Object objet) { return runtime.callComponentMethod(objet, Lit59, LList.list2(global(Lit56), global(Lit58)), Lit812); }
+  static Object lambda149() { return lambda151(); }
+  static Object lambda150() { return pick(246, 247, Lit8, 0); }
+  static Object lambda151() {
     Object lieu = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit61), Lit45), Lit812, ">") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit61), Lit14), Lit812, "<") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
     runtime.setAndCoerceProperty$Ex(Lit60, Lit661, lieu, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit661, lieu, Lit662);
@@ -1660,7 +1658,7 @@ public class Screen1 extends Form implements Runnable
     return null;
   }
   static Object lambda152(Object zone) throws Throwable { return lambda154(zone); }
-  static Object lambda153() throws Throwable { return pick(249, 250, Lit160, 1); }
+  static Object lambda153() { return pick(249, 250, Lit160, 1); }
   static Object lambda154(Object zone) throws Throwable {
     Object image = runtime.getPropertyAndCheck(zone, Lit660, Lit79);
     Scheme.applyToArgs.apply2(global(Lit64), image);
@@ -1693,23 +1691,23 @@ public class Screen1 extends Form implements Runnable
     runtime.addGlobalVarToCurrentFormEnvironment(Lit54, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit54), Lit57), Lit812, "+"));
     return null;
   }
-  static Object lambda155(Object objet) throws Throwable { return lambda157(objet); }
-  static Object lambda156() throws Throwable { return pick(252, 253, Lit211, 1); }
-  static Object lambda157(Object objet) throws Throwable {
+  static Object lambda155(Object objet) { return lambda157(objet); }
+  static Object lambda156() { return pick(252, 253, Lit211, 1); }
+  static Object lambda157(Object objet) {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit73, objet);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit56, runtime.getPropertyAndCheck(objet, Lit660, Lit694));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.getPropertyAndCheck(objet, Lit660, Lit695));
     return null;
   }
-  static Object lambda158(Object zone) throws Throwable { return lambda160(zone); }
-  static Object lambda159() throws Throwable { return pick(255, 256, Lit126, 1); }
-  static Object lambda160(Object zone) throws Throwable {
+  static Object lambda158(Object zone) { return lambda160(zone); }
+  static Object lambda159() { return pick(255, 256, Lit126, 1); }
+  static Object lambda160(Object zone) {
     runtime.setAndCoercePropertyAndCheck$Ex(zone, Lit660, Lit46, Boolean.TRUE, Lit662);
     runtime.setAndCoercePropertyAndCheck$Ex(zone, Lit660, Lit661, Boolean.TRUE, Lit662);
     return null;
   }
   static Object lambda161() throws Throwable { return lambda163(); }
-  static Object lambda162() throws Throwable { return pick(258, 259, Lit172, 0); }
+  static Object lambda162() { return pick(258, 259, Lit172, 0); }
   static Object lambda163() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Boolean.TRUE);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit75, Lit74);
@@ -1717,9 +1715,9 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit78));
   }
   static Object lambda164() throws Throwable { return lambda166(); }
-  static Object lambda165() throws Throwable { return pick(261, 262, Lit202, 0); }
+  static Object lambda165() { return pick(261, 262, Lit202, 0); }
   static Object lambda166() throws Throwable { return Scheme.applyToArgs.apply2(global(Lit80), "intro.mp4"); }
-  static Object lambda167(Object X, Object Y) throws Throwable {
+  static Object lambda167(Object X, Object Y) {
     Screen1$frame2 box = new Screen1$frame2();
     box.$X = X;
     box.$Y = Y;
@@ -1729,8 +1727,8 @@ public class Screen1 extends Form implements Runnable
     }
     return inside;
   }
-  static Object lambda175() throws Throwable { return pick(265, 267, Lit152, 2); }
-  static Object lambda176(Object X, Object Y) throws Throwable {
+  static Object lambda175() { return pick(265, 267, Lit152, 2); }
+  static Object lambda176(Object X, Object Y) {
     Screen1$frame3 box = new Screen1$frame3();
     box.$X = X;
     box.$Y = Y;
@@ -1740,9 +1738,9 @@ public class Screen1 extends Form implements Runnable
     }
     return inside;
   }
-  static Object lambda184() throws Throwable { return pick(269, 271, Lit80, 1); }
+  static Object lambda184() { return pick(269, 271, Lit80, 1); }
   static Object lambda185(Object source) throws Throwable { return lambda188(source); }
-  static Object lambda186() throws Throwable { return global(Lit44); }
+  static Object lambda186() { return global(Lit44); }
   static Object lambda187() throws Throwable {
     return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit45) != Boolean.FALSE || global(Lit72) != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
   }
@@ -1756,39 +1754,39 @@ public class Screen1 extends Form implements Runnable
     }
     return null;
   }
-  static Object lambda189() throws Throwable {
+  static Object lambda189() {
     runtime.yailForEach(new ModuleMethod(frame, 274, null, 1), global(Lit42));
     return null;
   }
-  static Object lambda190proc(Object element) throws Throwable {
+  static Object lambda190proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit46, Boolean.TRUE, Lit662);
     return null;
   }
-  static Object lambda191() throws Throwable { return pick(275, 277, Lit138, 0); }
-  static Object lambda192() throws Throwable {
+  static Object lambda191() { return pick(275, 277, Lit138, 0); }
+  static Object lambda192() {
     runtime.yailForEach(new ModuleMethod(frame, 276, null, 1), global(Lit42));
     return null;
   }
-  static Object lambda193proc(Object element) throws Throwable {
+  static Object lambda193proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit46, Boolean.TRUE, Lit662);
     return null;
   }
   static Object lambda194() throws Throwable { return lambda196(); }
-  static Object lambda195() throws Throwable { return pick(279, 280, Lit167, 0); }
+  static Object lambda195() { return pick(279, 280, Lit167, 0); }
   static Object lambda196() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Boolean.FALSE);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.FALSE, Lit662);
     return Scheme.applyToArgs.apply2(global(Lit80), "fin.mp4");
   }
   static Object lambda197() throws Throwable { return lambda199(); }
-  static Object lambda198() throws Throwable { return pick(282, 283, Lit165, 0); }
+  static Object lambda198() { return pick(282, 283, Lit165, 0); }
   static Object lambda199() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Boolean.FALSE);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.FALSE, Lit662);
     Scheme.applyToArgs.apply2(global(Lit86), global(Lit42));
     return Scheme.applyToArgs.apply1(global(Lit87));
   }
-  static Object lambda200() throws Throwable {
+  static Object lambda200() {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit88, runtime.yailListCopy(runtime.makeYailList(Lit57, Lit10, Lit12, Lit2122, Lit2122, Lit12, Lit57, Lit57, Lit10, Lit10, Lit2122, Lit12, Lit2122, Lit57, Lit10, Lit57)));
     runtime.yailForEach(new ModuleMethod(frame, 285, null, 1), global(Lit15));
     return null;
@@ -1797,8 +1795,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, Scheme.applyToArgs.apply2(global(Lit90), runtime.yailListGetItem(global(Lit88), Scheme.applyToArgs.apply2(global(Lit89), element))), Lit4);
     return null;
   }
-  static Object lambda202() throws Throwable { return pick(286, 288, Lit139, 0); }
-  static Object lambda203() throws Throwable {
+  static Object lambda202() { return pick(286, 288, Lit139, 0); }
+  static Object lambda203() {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit88, runtime.yailListCopy(runtime.makeYailList(Lit57, Lit10, Lit12, Lit2122, Lit2122, Lit12, Lit57, Lit57, Lit10, Lit10, Lit2122, Lit12, Lit2122, Lit57, Lit10, Lit57)));
     runtime.yailForEach(new ModuleMethod(frame, 287, null, 1), global(Lit15));
     return null;
@@ -1807,7 +1805,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, Scheme.applyToArgs.apply2(global(Lit90), runtime.yailListGetItem(global(Lit88), Scheme.applyToArgs.apply2(global(Lit89), element))), Lit4);
     return null;
   }
-  static Object lambda205(Object X, Object Y) throws Throwable {
+  static Object lambda205(Object X, Object Y) {
     Screen1$frame2 box = new Screen1$frame2();
     box.$X = X;
     box.$Y = Y;
@@ -1817,8 +1815,8 @@ public class Screen1 extends Form implements Runnable
     }
     return inside;
   }
-  static Object lambda213() throws Throwable { return pick(291, 293, Lit212, 2); }
-  static Object lambda214(Object X, Object Y) throws Throwable {
+  static Object lambda213() { return pick(291, 293, Lit212, 2); }
+  static Object lambda214(Object X, Object Y) {
     Screen1$frame3 box = new Screen1$frame3();
     box.$X = X;
     box.$Y = Y;
@@ -1828,25 +1826,25 @@ public class Screen1 extends Form implements Runnable
     }
     return inside;
   }
-  static Object lambda222() throws Throwable {
+  static Object lambda222() {
     runtime.yailForEach(new ModuleMethod(frame, 295, null, 1), global(Lit15));
     return null;
   }
-  static Object lambda223proc(Object element) throws Throwable {
+  static Object lambda223proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, runtime.yailListGetItem(global(Lit91), global(Lit92)), Lit4);
     return null;
   }
-  static Object lambda224() throws Throwable { return pick(296, 298, Lit176, 0); }
-  static Object lambda225() throws Throwable {
+  static Object lambda224() { return pick(296, 298, Lit176, 0); }
+  static Object lambda225() {
     runtime.yailForEach(new ModuleMethod(frame, 297, null, 1), global(Lit15));
     return null;
   }
-  static Object lambda226proc(Object element) throws Throwable {
+  static Object lambda226proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, runtime.yailListGetItem(global(Lit91), global(Lit92)), Lit4);
     return null;
   }
   static Object lambda227() throws Throwable { return lambda229(); }
-  static Object lambda228() throws Throwable { return pick(300, 301, Lit171, 0); }
+  static Object lambda228() { return pick(300, 301, Lit171, 0); }
   static Object lambda229() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit61, Lit45);
     Scheme.applyToArgs.apply1(global(Lit93));
@@ -1859,18 +1857,18 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit97, Lit661, Boolean.TRUE, Lit662);
     return null;
   }
-  static Object lambda230() throws Throwable { return lambda232(); }
-  static Object lambda231() throws Throwable { return pick(303, 304, Lit169, 0); }
-  static Object lambda232() throws Throwable {
+  static Object lambda230() { return lambda232(); }
+  static Object lambda231() { return pick(303, 304, Lit169, 0); }
+  static Object lambda232() {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit661, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit661, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit661, Boolean.TRUE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit661, Boolean.TRUE, Lit662);
     return null;
   }
-  static Object lambda233() throws Throwable { return pick(306, 308, Lit159, 1); }
+  static Object lambda233() { return pick(306, 308, Lit159, 1); }
   static Object lambda234(Object zone) throws Throwable { return lambda237(zone); }
-  static Object lambda235() throws Throwable { return global(Lit44); }
+  static Object lambda235() { return global(Lit44); }
   static Object lambda236() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit14); }
   static Object lambda237(Object zone) throws Throwable {
     if (runtime.processAndDelayed$V(new Object[] { new ModuleMethod(frame, 310, null, 0), new ModuleMethod(frame, 309, null, 0) }) != Boolean.FALSE) {
@@ -1883,39 +1881,39 @@ public class Screen1 extends Form implements Runnable
     }
     return null;
   }
-  static Object lambda238() throws Throwable {
+  static Object lambda238() {
     runtime.yailForEach(new ModuleMethod(frame, 311, null, 1), global(Lit43));
     return null;
   }
   static Object lambda239proc(Object element) throws Throwable {
     return Scheme.applyToArgs.apply3(global(Lit99), element, runtime.yailListIndex(element, global(Lit43)));
   }
-  static Object lambda240() throws Throwable { return pick(312, 314, Lit142, 0); }
-  static Object lambda241() throws Throwable {
+  static Object lambda240() { return pick(312, 314, Lit142, 0); }
+  static Object lambda241() {
     runtime.yailForEach(new ModuleMethod(frame, 313, null, 1), global(Lit43));
     return null;
   }
   static Object lambda242proc(Object element) throws Throwable {
     return Scheme.applyToArgs.apply3(global(Lit99), element, runtime.yailListIndex(element, global(Lit43)));
   }
-  static Object lambda243() throws Throwable {
+  static Object lambda243() {
     runtime.yailForEach(new ModuleMethod(frame, 316, null, 1), runtime.lookupGlobalVarInCurrentFormEnvironment(new SimpleSymbol(strings.stringAppend("g$zones_vue_", global(Lit61))), runtime.makeYailList()));
     return null;
   }
-  static Object lambda244proc(Object element) throws Throwable {
+  static Object lambda244proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit46, Boolean.TRUE, Lit662);
     return null;
   }
-  static Object lambda245() throws Throwable { return pick(317, 319, Lit174, 0); }
-  static Object lambda246() throws Throwable {
+  static Object lambda245() { return pick(317, 319, Lit174, 0); }
+  static Object lambda246() {
     runtime.yailForEach(new ModuleMethod(frame, 318, null, 1), runtime.lookupGlobalVarInCurrentFormEnvironment(new SimpleSymbol(strings.stringAppend("g$zones_vue_", global(Lit61))), runtime.makeYailList()));
     return null;
   }
-  static Object lambda247proc(Object element) throws Throwable {
+  static Object lambda247proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit46, Boolean.TRUE, Lit662);
     return null;
   }
-  static Object lambda248(Object X, Object Y) throws Throwable {
+  static Object lambda248(Object X, Object Y) {
     Screen1$frame2 box = new Screen1$frame2();
     box.$X = X;
     box.$Y = Y;
@@ -1925,8 +1923,8 @@ public class Screen1 extends Form implements Runnable
     }
     return inside;
   }
-  static Object lambda256() throws Throwable { return pick(322, 324, Lit153, 2); }
-  static Object lambda257(Object X, Object Y) throws Throwable {
+  static Object lambda256() { return pick(322, 324, Lit153, 2); }
+  static Object lambda257(Object X, Object Y) {
     Screen1$frame3 box = new Screen1$frame3();
     box.$X = X;
     box.$Y = Y;
@@ -1937,20 +1935,20 @@ public class Screen1 extends Form implements Runnable
     return inside;
   }
   static Object lambda265() throws Throwable { return lambda267(); }
-  static Object lambda266() throws Throwable { return pick(326, 327, Lit130, 0); }
+  static Object lambda266() { return pick(326, 327, Lit130, 0); }
   static Object lambda267() throws Throwable { return Scheme.applyToArgs.apply2(global(Lit80), "tele.mp4"); }
-  static Object lambda268() throws Throwable { return pick(329, 336, Lit161, 1); }
+  static Object lambda268() { return pick(329, 336, Lit161, 1); }
   static Object lambda269(Object objet) throws Throwable { return lambda276(objet); }
-  static Object lambda270() throws Throwable {
+  static Object lambda270() {
     return runtime.processAndDelayed$V(new Object[] { new ModuleMethod(frame, 330, null, 0), new ModuleMethod(frame, 331, null, 0) });
   }
   static Object lambda271() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit2122); }
-  static Object lambda272() throws Throwable { return global(Lit44); }
-  static Object lambda273() throws Throwable {
+  static Object lambda272() { return global(Lit44); }
+  static Object lambda273() {
     return runtime.processAndDelayed$V(new Object[] { new ModuleMethod(frame, 333, null, 0), new ModuleMethod(frame, 334, null, 0) });
   }
   static Object lambda274() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit57); }
-  static Object lambda275() throws Throwable { return global(Lit108); }
+  static Object lambda275() { return global(Lit108); }
   static Object lambda276(Object objet) throws Throwable {
     Object image = runtime.getPropertyAndCheck(objet, Lit660, Lit79);
     if (runtime.yail$Mnequal$Qu.apply2(image, "Ico_Ent_os.png") != Boolean.FALSE && new ModuleMethod(frame, 332, null, 0).apply0() != Boolean.FALSE) {
@@ -1972,19 +1970,19 @@ public class Screen1 extends Form implements Runnable
     }
     return null;
   }
-  static Object lambda277() throws Throwable { return pick(338, 345, Lit143, 1); }
-  static Object lambda278() throws Throwable { return (global(Lit121) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
+  static Object lambda277() { return pick(338, 345, Lit143, 1); }
+  static Object lambda278() { return (global(Lit121) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
   static Object lambda279(Object zone) throws Throwable { return lambda286(zone); }
-  static Object lambda280() throws Throwable {
+  static Object lambda280() {
     return runtime.processAndDelayed$V(new Object[] { new ModuleMethod(frame, 339, null, 0), new ModuleMethod(frame, 340, null, 0) });
   }
-  static Object lambda281() throws Throwable { return (global(Lit122) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
-  static Object lambda282() throws Throwable { return global(Lit111); }
-  static Object lambda283() throws Throwable {
+  static Object lambda281() { return (global(Lit122) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
+  static Object lambda282() { return global(Lit111); }
+  static Object lambda283() {
     return runtime.processAndDelayed$V(new Object[] { new ModuleMethod(frame, 342, null, 0), new ModuleMethod(frame, 343, null, 0) });
   }
-  static Object lambda284() throws Throwable { return (global(Lit123) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
-  static Object lambda285() throws Throwable { return global(Lit116); }
+  static Object lambda284() { return (global(Lit123) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
+  static Object lambda285() { return global(Lit116); }
   static Object lambda286(Object zone) throws Throwable {
     if (runtime.yail$Mnequal$Qu.apply2(zone, runtime.lookupInCurrentFormEnvironment(Lit110)) != Boolean.FALSE && global(Lit109) == Boolean.FALSE) {
       return "Ico_Ent_os.png";
@@ -2006,7 +2004,7 @@ public class Screen1 extends Form implements Runnable
     return "";
   }
   static Object lambda287(Object objet) throws Throwable { return lambda289(objet); }
-  static Object lambda288() throws Throwable { return pick(348, 349, Lit162, 1); }
+  static Object lambda288() { return pick(348, 349, Lit162, 1); }
   static Object lambda289(Object objet) throws Throwable {
     Object image = runtime.getPropertyAndCheck(objet, Lit660, Lit79);
     if (runtime.yail$Mnequal$Qu.apply2(image, "Ico_Ent_os.png") != Boolean.FALSE) {
@@ -2036,21 +2034,21 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoercePropertyAndCheck$Ex(objet, Lit660, Lit79, "", Lit4);
     return null;
   }
-  static Object lambda290(Object vue) throws Throwable { return lambda292(vue); }
-  static Object lambda291() throws Throwable { return pick(351, 352, Lit170, 1); }
-  static Object lambda292(Object vue) throws Throwable { return runtime.yailListGetItem(global(Lit124), vue); }
+  static Object lambda290(Object vue) { return lambda292(vue); }
+  static Object lambda291() { return pick(351, 352, Lit170, 1); }
+  static Object lambda292(Object vue) { return runtime.yailListGetItem(global(Lit124), vue); }
   static Object lambda293(Object numero) throws Throwable { return lambda295(numero); }
-  static Object lambda294() throws Throwable { return pick(354, 355, Lit151, 1); }
+  static Object lambda294() { return pick(354, 355, Lit151, 1); }
   static Object lambda295(Object numero) throws Throwable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(new SimpleSymbol(strings.stringAppend("p$afficher_vue_", numero)), runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  static Object lambda296(Object numero) throws Throwable { return lambda298(numero); }
-  static Object lambda297() throws Throwable { return pick(357, 358, Lit90, 1); }
-  static Object lambda298(Object numero) throws Throwable { return runtime.yailListGetItem(global(Lit125), numero); }
-  static Object lambda299() throws Throwable { return pick(360, 361, Lit89, 1); }
-  static Object lambda300(Object zone) throws Throwable { return lambda301(zone); }
-  static Object lambda301(Object zone) throws Throwable { return runtime.yailListIndex(zone, global(Lit15)); }
-  static Object lambda302() throws Throwable { return pick(363, 364, Lit55, 1); }
+  static Object lambda296(Object numero) { return lambda298(numero); }
+  static Object lambda297() { return pick(357, 358, Lit90, 1); }
+  static Object lambda298(Object numero) { return runtime.yailListGetItem(global(Lit125), numero); }
+  static Object lambda299() { return pick(360, 361, Lit89, 1); }
+  static Object lambda300(Object zone) { return lambda301(zone); }
+  static Object lambda301(Object zone) { return runtime.yailListIndex(zone, global(Lit15)); }
+  static Object lambda302() { return pick(363, 364, Lit55, 1); }
   static Object lambda303() throws Throwable {
     return (runtime.yail$Mnequal$Qu.apply2(global(Lit73), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
   }
@@ -2062,34 +2060,34 @@ public class Screen1 extends Form implements Runnable
     return null;
   }
   static Object lambda306() throws Throwable { return lambda308(); }
-  static Object lambda307() throws Throwable { return pick(367, 368, Lit100, 0); }
+  static Object lambda307() { return pick(367, 368, Lit100, 0); }
   static Object lambda308() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit79, "Ico_buddha_8.jpg", Lit4);
     return Scheme.applyToArgs.apply2(global(Lit126), runtime.lookupInCurrentFormEnvironment(Lit110));
   }
   static Object lambda309() throws Throwable { return lambda311(); }
-  static Object lambda310() throws Throwable { return pick(370, 371, Lit102, 0); }
+  static Object lambda310() { return pick(370, 371, Lit102, 0); }
   static Object lambda311() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit127, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit46, Boolean.FALSE, Lit662);
     return Scheme.applyToArgs.apply2(global(Lit129), runtime.lookupInCurrentFormEnvironment(Lit128));
   }
   static Object lambda312() throws Throwable { return lambda314(); }
-  static Object lambda313() throws Throwable { return pick(373, 374, Lit103, 0); }
+  static Object lambda313() { return pick(373, 374, Lit103, 0); }
   static Object lambda314() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit79, "Ico_aiguille_2.jpg", Lit4);
     return Scheme.applyToArgs.apply2(global(Lit126), runtime.lookupInCurrentFormEnvironment(Lit113));
   }
   static Object lambda315() throws Throwable { return lambda317(); }
-  static Object lambda316() throws Throwable { return pick(376, 377, Lit104, 0); }
+  static Object lambda316() { return pick(376, 377, Lit104, 0); }
   static Object lambda317() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit79, "icone_telecommande.png", Lit4);
     return Scheme.applyToArgs.apply2(global(Lit126), runtime.lookupInCurrentFormEnvironment(Lit115));
   }
   static Object lambda318() throws Throwable { return lambda320(); }
-  static Object lambda319() throws Throwable { return pick(379, 380, Lit105, 0); }
+  static Object lambda319() { return pick(379, 380, Lit105, 0); }
   static Object lambda320() throws Throwable { return Scheme.applyToArgs.apply1(global(Lit130)); }
-  static Object lambda321() throws Throwable {
+  static Object lambda321() {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit65, Boolean.FALSE);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit66, Boolean.FALSE);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit67, Boolean.FALSE);
@@ -2109,12 +2107,12 @@ public class Screen1 extends Form implements Runnable
     runtime.yailForEach(new ModuleMethod(frame, 382, null, 1), global(Lit43));
     return null;
   }
-  static Object lambda322proc(Object element) throws Throwable {
+  static Object lambda322proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
     return null;
   }
-  static Object lambda323() throws Throwable { return pick(383, 385, Lit137, 0); }
-  static Object lambda324() throws Throwable {
+  static Object lambda323() { return pick(383, 385, Lit137, 0); }
+  static Object lambda324() {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit65, Boolean.FALSE);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit66, Boolean.FALSE);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit67, Boolean.FALSE);
@@ -2134,21 +2132,21 @@ public class Screen1 extends Form implements Runnable
     runtime.yailForEach(new ModuleMethod(frame, 384, null, 1), global(Lit43));
     return null;
   }
-  static Object lambda325proc(Object element) throws Throwable {
+  static Object lambda325proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
     return null;
   }
   static Object lambda326() throws Throwable { return lambda328(); }
-  static Object lambda327() throws Throwable { return pick(387, 388, Lit106, 0); }
+  static Object lambda327() { return pick(387, 388, Lit106, 0); }
   static Object lambda328() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit131, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit46, Boolean.FALSE, Lit662);
     return Scheme.applyToArgs.apply2(global(Lit129), runtime.lookupInCurrentFormEnvironment(Lit132));
   }
   static Object lambda329() throws Throwable { return lambda331(); }
-  static Object lambda330() throws Throwable { return pick(390, 391, Lit107, 0); }
+  static Object lambda330() { return pick(390, 391, Lit107, 0); }
   static Object lambda331() throws Throwable { return Scheme.applyToArgs.apply2(global(Lit126), runtime.lookupInCurrentFormEnvironment(Lit133)); }
-  static Object lambda332(Object X, Object Y) throws Throwable {
+  static Object lambda332(Object X, Object Y) {
     Screen1$frame2 box = new Screen1$frame2();
     box.$X = X;
     box.$Y = Y;
@@ -2158,8 +2156,8 @@ public class Screen1 extends Form implements Runnable
     }
     return inside;
   }
-  static Object lambda340() throws Throwable { return pick(394, 396, Lit150, 2); }
-  static Object lambda341(Object X, Object Y) throws Throwable {
+  static Object lambda340() { return pick(394, 396, Lit149, 2); }
+  static Object lambda341(Object X, Object Y) {
     Screen1$frame3 box = new Screen1$frame3();
     box.$X = X;
     box.$Y = Y;
@@ -2169,32 +2167,32 @@ public class Screen1 extends Form implements Runnable
     }
     return inside;
   }
-  static Object lambda349() throws Throwable {
+  static Object lambda349() {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit92, Lit57);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit127, Lit57);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit131, Lit57);
     runtime.yailForEach(new ModuleMethod(frame, 398, null, 1), runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit112), runtime.lookupInCurrentFormEnvironment(Lit118)));
     return null;
   }
-  static Object lambda350proc(Object element) throws Throwable {
+  static Object lambda350proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
     return null;
   }
-  static Object lambda351() throws Throwable { return pick(399, 401, Lit140, 0); }
-  static Object lambda352() throws Throwable {
+  static Object lambda351() { return pick(399, 401, Lit140, 0); }
+  static Object lambda352() {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit92, Lit57);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit127, Lit57);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit131, Lit57);
     runtime.yailForEach(new ModuleMethod(frame, 400, null, 1), runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit112), runtime.lookupInCurrentFormEnvironment(Lit118)));
     return null;
   }
-  static Object lambda353proc(Object element) throws Throwable {
+  static Object lambda353proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
     return null;
   }
-  static Object lambda354(Object horloge) throws Throwable { return lambda358(horloge); }
-  static Object lambda357() throws Throwable { return pick(403, 404, Lit129, 1); }
-  static Object lambda358(Object horloge) throws Throwable {
+  static Object lambda354(Object horloge) { return lambda358(horloge); }
+  static Object lambda357() { return pick(403, 404, Lit129, 1); }
+  static Object lambda358(Object horloge) {
     runtime.setAndCoercePropertyAndCheck$Ex(horloge, Lit134, Lit77, Boolean.TRUE, Lit662);
     return null;
   }
@@ -2227,11 +2225,11 @@ public class Screen1 extends Form implements Runnable
     }
     return null;
   }
-  static Object lambda363proc(Object element) throws Throwable {
+  static Object lambda363proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.FALSE, Lit662);
     return runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
   }
-  static Object lambda364() throws Throwable { return pick(408, 411, Lit175, 0); }
+  static Object lambda364() { return pick(408, 411, Lit175, 0); }
   static Object lambda365() throws Throwable {
     Scheme.applyToArgs.apply1(global(Lit136));
     Scheme.applyToArgs.apply1(global(Lit137));
@@ -2261,45 +2259,45 @@ public class Screen1 extends Form implements Runnable
     }
     return null;
   }
-  static Object lambda367proc(Object element) throws Throwable {
+  static Object lambda367proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.FALSE, Lit662);
     return runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
   }
-  static Object lambda368() throws Throwable {
+  static Object lambda368() {
     runtime.yailForEach(new ModuleMethod(frame, 413, null, 1), runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit76), runtime.lookupInCurrentFormEnvironment(Lit144), runtime.lookupInCurrentFormEnvironment(Lit128), runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit145), runtime.lookupInCurrentFormEnvironment(Lit146)));
     runtime.yailForEach(new ModuleMethod(frame, 414, null, 1), runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit112), runtime.lookupInCurrentFormEnvironment(Lit118)));
     return null;
   }
   static Object lambda369proc(Object element) throws Throwable { return Scheme.applyToArgs.apply2(global(Lit147), element); }
-  static Object lambda370proc(Object element) throws Throwable {
+  static Object lambda370proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
     return null;
   }
-  static Object lambda371() throws Throwable { return pick(415, 418, Lit136, 0); }
-  static Object lambda372() throws Throwable {
+  static Object lambda371() { return pick(415, 418, Lit136, 0); }
+  static Object lambda372() {
     runtime.yailForEach(new ModuleMethod(frame, 416, null, 1), runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit76), runtime.lookupInCurrentFormEnvironment(Lit144), runtime.lookupInCurrentFormEnvironment(Lit128), runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit145), runtime.lookupInCurrentFormEnvironment(Lit146)));
     runtime.yailForEach(new ModuleMethod(frame, 417, null, 1), runtime.makeYailList(runtime.lookupInCurrentFormEnvironment(Lit112), runtime.lookupInCurrentFormEnvironment(Lit118)));
     return null;
   }
   static Object lambda373proc(Object element) throws Throwable { return Scheme.applyToArgs.apply2(global(Lit147), element); }
-  static Object lambda374proc(Object element) throws Throwable {
+  static Object lambda374proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
     return null;
   }
-  static Object lambda375(Object horloge) throws Throwable { return lambda377(horloge); }
-  static Object lambda376() throws Throwable { return pick(420, 421, Lit147, 1); }
-  static Object lambda377(Object horloge) throws Throwable {
+  static Object lambda375(Object horloge) { return lambda377(horloge); }
+  static Object lambda376() { return pick(420, 421, Lit147, 1); }
+  static Object lambda377(Object horloge) {
     runtime.setAndCoercePropertyAndCheck$Ex(horloge, Lit134, Lit77, Boolean.FALSE, Lit662);
     return null;
   }
   static Object lambda378(Object objet, Object X, Object Y) throws Throwable { return lambda380(objet, X, Y); }
-  static Object lambda379() throws Throwable { return pick(423, 424, Lit214, 3); }
+  static Object lambda379() { return pick(423, 424, Lit214, 3); }
   static Object lambda380(Object objet, Object X, Object Y) throws Throwable {
     if (runtime.yail$Mnequal$Qu.apply2(global(Lit3), "") != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(global(Lit148), objet);
     } else {
-      Scheme.applyToArgs.apply4(global(Lit149), objet, X, Y);
-      Scheme.applyToArgs.apply3(global(Lit150), X, Y);
+      Scheme.applyToArgs.apply3(global(Lit149), X, Y);
+      Scheme.applyToArgs.apply4(global(Lit150), objet, X, Y);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit61), Lit45), Lit812, ">") != Boolean.FALSE) {
@@ -2340,7 +2338,7 @@ public class Screen1 extends Form implements Runnable
     }
     return Scheme.applyToArgs.apply2(global(Lit148), Objet);
   }
-  static Object lambda398() throws Throwable { return pick(434, 443, Lit149, 3); }
+  static Object lambda398() { return pick(434, 443, Lit150, 3); }
   static Object lambda399(Object Objet, Object X, Object Y) throws Throwable {
     Screen1$frame13 frame13 = new Screen1$frame13();
     frame13.$Objet = Objet;
@@ -2375,7 +2373,7 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply2(global(Lit148), Objet);
   }
   static Object lambda416(Object objet, Object X, Object Y) throws Throwable { return lambda418(objet, X, Y); }
-  static Object lambda417() throws Throwable { return pick(445, 446, Lit213, 3); }
+  static Object lambda417() { return pick(445, 446, Lit213, 3); }
   static Object lambda418(Object objet, Object X, Object Y) throws Throwable {
     if (runtime.yail$Mnequal$Qu.apply2(runtime.getPropertyAndCheck(objet, Lit660, Lit79), "") == Boolean.FALSE) {
       Scheme.applyToArgs.apply1(global(Lit5));
@@ -2385,45 +2383,45 @@ public class Screen1 extends Form implements Runnable
     }
     return null;
   }
-  static Object lambda419() throws Throwable {
+  static Object lambda419() {
     runtime.yailForEach(new ModuleMethod(frame, 448, null, 1), global(Lit155));
     return null;
   }
-  static Object lambda420proc(Object element) throws Throwable {
+  static Object lambda420proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.FALSE, Lit662);
     return null;
   }
-  static Object lambda421() throws Throwable { return pick(449, 451, Lit94, 0); }
-  static Object lambda422() throws Throwable {
+  static Object lambda421() { return pick(449, 451, Lit94, 0); }
+  static Object lambda422() {
     runtime.yailForEach(new ModuleMethod(frame, 450, null, 1), global(Lit155));
     return null;
   }
-  static Object lambda423proc(Object element) throws Throwable {
+  static Object lambda423proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.FALSE, Lit662);
     return null;
   }
-  static Object lambda424(Object liste) throws Throwable { return lambda425(liste); }
-  static Object lambda425(Object liste) throws Throwable {
+  static Object lambda424(Object liste) { return lambda425(liste); }
+  static Object lambda425(Object liste) {
     runtime.yailForEach(new ModuleMethod(frame, 456, null, 1), liste);
     runtime.yailForEach(new ModuleMethod(frame, 455, null, 1), liste);
     return null;
   }
-  static Object lambda426() throws Throwable { return pick(454, 453, Lit86, 1); }
-  static Object lambda427(Object element) throws Throwable {
+  static Object lambda426() { return pick(454, 453, Lit86, 1); }
+  static Object lambda427(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.FALSE, Lit662);
     return null;
   }
-  static Object lambda428(Object element) throws Throwable {
+  static Object lambda428(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit46, Boolean.FALSE, Lit662);
     return null;
   }
-  static Object lambda429(Object objet, Object numero) throws Throwable { return lambda431(objet, numero); }
-  static Object lambda430() throws Throwable { return pick(458, 459, Lit99, 2); }
-  static Object lambda431(Object objet, Object numero) throws Throwable {
+  static Object lambda429(Object objet, Object numero) { return lambda431(objet, numero); }
+  static Object lambda430() { return pick(458, 459, Lit99, 2); }
+  static Object lambda431(Object objet, Object numero) {
     return runtime.callComponentMethod(objet, Lit59, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit156, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit157, numero), Lit812, "*")), Lit812, "+"), Lit158), Lit812);
   }
   static Object lambda432(Object zone, Object numero) throws Throwable { return lambda440(zone, numero); }
-  static Object lambda439() throws Throwable { return pick(461, 462, Lit210, 2); }
+  static Object lambda439() { return pick(461, 462, Lit210, 2); }
   static Object lambda440(Object zone, Object numero) throws Throwable {
     if (runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit14) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(global(Lit159), zone);
@@ -2435,7 +2433,7 @@ public class Screen1 extends Form implements Runnable
     return null;
   }
   static Object lambda447(Object objet, Object zone, Object vue) throws Throwable { return lambda449(objet, zone, vue); }
-  static Object lambda448() throws Throwable { return pick(464, 465, Lit154, 3); }
+  static Object lambda448() { return pick(464, 465, Lit154, 3); }
   static Object lambda449(Object objet, Object zone, Object vue) throws Throwable {
     if (runtime.yail$Mnequal$Qu.apply2(Scheme.applyToArgs.apply2(global(Lit143), zone), runtime.getPropertyAndCheck(objet, Lit660, Lit79)) != Boolean.FALSE && runtime.yail$Mnequal$Qu.apply2(vue, global(Lit61)) != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(global(Lit161), objet);
@@ -2498,7 +2496,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda466() throws Throwable {
     return runtime.yail$Mnequal$Qu.apply2(runtime.yailListGetItem(global(Lit88), Lit36), runtime.yailListGetItem(global(Lit164), Lit36));
   }
-  static Object lambda467() throws Throwable { return pick(483, 500, Lit98, 0); }
+  static Object lambda467() { return pick(483, 500, Lit98, 0); }
   static Object lambda468() throws Throwable {
     if (runtime.processAndDelayed$V(new Object[] { new ModuleMethod(frame, 484, null, 0), new ModuleMethod(frame, 485, null, 0), new ModuleMethod(frame, 486, null, 0), new ModuleMethod(frame, 487, null, 0), new ModuleMethod(frame, 488, null, 0), new ModuleMethod(frame, 489, null, 0), new ModuleMethod(frame, 490, null, 0), new ModuleMethod(frame, 491, null, 0), new ModuleMethod(frame, 492, null, 0), new ModuleMethod(frame, 493, null, 0), new ModuleMethod(frame, 494, null, 0), new ModuleMethod(frame, 495, null, 0), new ModuleMethod(frame, 496, null, 0), new ModuleMethod(frame, 497, null, 0), new ModuleMethod(frame, 498, null, 0), new ModuleMethod(frame, 499, null, 0) }) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(global(Lit129), runtime.lookupInCurrentFormEnvironment(Lit146));
@@ -2554,13 +2552,13 @@ public class Screen1 extends Form implements Runnable
     return runtime.yail$Mnequal$Qu.apply2(runtime.yailListGetItem(global(Lit88), Lit36), runtime.yailListGetItem(global(Lit164), Lit36));
   }
   static Object lambda485() throws Throwable { return lambda487(); }
-  static Object lambda486() throws Throwable { return pick(502, 503, Lit216, 0); }
+  static Object lambda486() { return pick(502, 503, Lit216, 0); }
   static Object lambda487() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit77, Boolean.FALSE, Lit662);
     return Scheme.applyToArgs.apply2(global(Lit126), runtime.lookupInCurrentFormEnvironment(Lit141));
   }
   static Object lambda488(Object secondes) throws Throwable { return lambda490(secondes); }
-  static Object lambda489() throws Throwable { return pick(505, 506, Lit215, 1); }
+  static Object lambda489() { return pick(505, 506, Lit215, 1); }
   static Object lambda490(Object secondes) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit75, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(global(Lit75), secondes), Lit812, "-"));
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit75), Lit57), Lit812, "<") != Boolean.FALSE) {
@@ -2569,44 +2567,44 @@ public class Screen1 extends Form implements Runnable
     return null;
   }
   static Object lambda491() throws Throwable { return lambda493(); }
-  static Object lambda492() throws Throwable { return pick(508, 509, Lit78, 0); }
+  static Object lambda492() { return pick(508, 509, Lit78, 0); }
   static Object lambda493() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit166, Lit79, "Ico_Ent_os.png", Lit4);
     return Scheme.applyToArgs.apply2(global(Lit126), runtime.lookupInCurrentFormEnvironment(Lit166));
   }
   static Object lambda494() throws Throwable { return lambda496(); }
-  static Object lambda495() throws Throwable { return pick(511, 512, Lit217, 0); }
+  static Object lambda495() { return pick(511, 512, Lit217, 0); }
   static Object lambda496() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit77, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit79, "Icone_clef.png", Lit4);
     return Scheme.applyToArgs.apply2(global(Lit126), runtime.lookupInCurrentFormEnvironment(Lit112));
   }
   static Object lambda497() throws Throwable { return lambda499(); }
-  static Object lambda498() throws Throwable { return pick(514, 515, Lit219, 0); }
+  static Object lambda498() { return pick(514, 515, Lit219, 0); }
   static Object lambda499() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit77, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit79, "Ico_Bar_poignee.png", Lit4);
     return Scheme.applyToArgs.apply2(global(Lit126), runtime.lookupInCurrentFormEnvironment(Lit118));
   }
   static Object lambda500() throws Throwable { return lambda502(); }
-  static Object lambda501() throws Throwable { return pick(517, 518, Lit200, 0); }
+  static Object lambda501() { return pick(517, 518, Lit200, 0); }
   static Object lambda502() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit79, "icone_capsule_9.jpg", Lit4);
     return Scheme.applyToArgs.apply2(global(Lit126), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
   static Object lambda503() throws Throwable { return lambda505(); }
-  static Object lambda504() throws Throwable { return pick(520, 521, Lit101, 0); }
+  static Object lambda504() { return pick(520, 521, Lit101, 0); }
   static Object lambda505() throws Throwable { return Scheme.applyToArgs.apply1(global(Lit167)); }
-  static Object lambda506() throws Throwable { return lambda508(); }
-  static Object lambda507() throws Throwable { return pick(523, 524, Lit198, 0); }
-  static Object lambda508() throws Throwable {
+  static Object lambda506() { return lambda508(); }
+  static Object lambda507() { return pick(523, 524, Lit198, 0); }
+  static Object lambda508() {
     runtime.callComponentMethod(Lit82, Lit168, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit661, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit661, Boolean.FALSE, Lit662);
     return null;
   }
   static Object lambda509() throws Throwable { return lambda511(); }
-  static Object lambda510() throws Throwable { return pick(526, 527, Lit201, 0); }
+  static Object lambda510() { return pick(526, 527, Lit201, 0); }
   static Object lambda511() throws Throwable {
     Scheme.applyToArgs.apply1(global(Lit169));
     Scheme.applyToArgs.apply2(global(Lit151), runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit45) != Boolean.FALSE ? Lit57 : Scheme.applyToArgs.apply2(global(Lit170), global(Lit61)));
@@ -2615,13 +2613,13 @@ public class Screen1 extends Form implements Runnable
     return null;
   }
   static Object lambda512() throws Throwable { return lambda514(); }
-  static Object lambda513() throws Throwable { return pick(529, 530, Lit197, 0); }
+  static Object lambda513() { return pick(529, 530, Lit197, 0); }
   static Object lambda514() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.FALSE, Lit662);
     return Scheme.applyToArgs.apply1(global(Lit171));
   }
   static Object lambda515() throws Throwable { return lambda517(); }
-  static Object lambda516() throws Throwable { return pick(532, 533, Lit199, 0); }
+  static Object lambda516() { return pick(532, 533, Lit199, 0); }
   static Object lambda517() throws Throwable {
     Scheme.applyToArgs.apply1(global(Lit172));
     Scheme.applyToArgs.apply1(global(Lit173));
@@ -2629,207 +2627,207 @@ public class Screen1 extends Form implements Runnable
     return Scheme.applyToArgs.apply1(global(Lit53));
   }
   static Object lambda518() throws Throwable { return lambda520(); }
-  static Object lambda519() throws Throwable { return pick(535, 536, Lit208, 0); }
+  static Object lambda519() { return pick(535, 536, Lit208, 0); }
   static Object lambda520() throws Throwable {
     return Scheme.applyToArgs.apply2(global(Lit151), runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit12) != Boolean.FALSE ? Lit57 : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit61), Lit57), Lit812, "+"));
   }
   static Object lambda521() throws Throwable { return lambda523(); }
-  static Object lambda522() throws Throwable { return pick(538, 539, Lit209, 0); }
+  static Object lambda522() { return pick(538, 539, Lit209, 0); }
   static Object lambda523() throws Throwable {
     return Scheme.applyToArgs.apply2(global(Lit151), runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit57) != Boolean.FALSE ? Lit12 : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(global(Lit61), Lit57), Lit812, "-"));
   }
   static Object lambda524() throws Throwable { return lambda526(); }
-  static Object lambda525() throws Throwable { return pick(541, 542, Lit196, 0); }
+  static Object lambda525() { return pick(541, 542, Lit196, 0); }
   static Object lambda526() throws Throwable {
     return Scheme.applyToArgs.apply2(global(Lit151), Scheme.applyToArgs.apply2(global(Lit170), global(Lit61)));
   }
   static Object lambda527() throws Throwable { return lambda529(); }
-  static Object lambda528() throws Throwable { return pick(544, 545, Lit221, 0); }
+  static Object lambda528() { return pick(544, 545, Lit221, 0); }
   static Object lambda529() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit77, Boolean.FALSE, Lit662);
     Scheme.applyToArgs.apply1(global(Lit175));
     return Scheme.applyToArgs.apply1(global(Lit171));
   }
   static Object lambda530() throws Throwable { return lambda532(); }
-  static Object lambda531() throws Throwable { return pick(547, 548, Lit222, 0); }
+  static Object lambda531() { return pick(547, 548, Lit222, 0); }
   static Object lambda532() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit77, Boolean.FALSE, Lit662);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit92, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit77, Boolean.TRUE, Lit662);
     return Scheme.applyToArgs.apply1(global(Lit176));
   }
-  static Object lambda533() throws Throwable {
+  static Object lambda533() {
     runtime.setAndCoerceProperty$Ex(Lit270, Lit271, "escape_game", Lit4);
     return null;
   }
   static Object lambda534() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit81), "intro.mp4"); }
   static Object lambda535() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit45); }
   static Object lambda536() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit81), "tele.mp4"); }
-  static Object lambda537() throws Throwable { return global(Lit44); }
+  static Object lambda537() { return global(Lit44); }
   static Object lambda538() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit81), "fin.mp4"); }
-  static Object lambda539() throws Throwable { return (global(Lit44) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
+  static Object lambda539() { return (global(Lit44) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
   static Object lambda540() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit81), ""); }
-  static Object lambda541() throws Throwable { return (global(Lit44) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
-  static Object lambda542() throws Throwable { return lambda543(); }
-  static Object lambda543() throws Throwable {
+  static Object lambda541() { return (global(Lit44) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
+  static Object lambda542() { return lambda543(); }
+  static Object lambda543() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit661, Boolean.FALSE, Lit662);
     return null;
   }
-  static Object lambda544() throws Throwable { return global(Lit65); }
-  static Object lambda545() throws Throwable { return global(Lit66); }
-  static Object lambda546() throws Throwable { return global(Lit67); }
-  static Object lambda547() throws Throwable { return global(Lit68); }
-  static Object lambda548() throws Throwable { return global(Lit69); }
-  static Object lambda549() throws Throwable { return global(Lit70); }
-  static Object lambda550() throws Throwable { return global(Lit71); }
-  static Object lambda551() throws Throwable { return global(Lit72); }
-  static Object lambda552() throws Throwable { return lambda553(); }
-  static Object lambda553() throws Throwable {
+  static Object lambda544() { return global(Lit65); }
+  static Object lambda545() { return global(Lit66); }
+  static Object lambda546() { return global(Lit67); }
+  static Object lambda547() { return global(Lit68); }
+  static Object lambda548() { return global(Lit69); }
+  static Object lambda549() { return global(Lit70); }
+  static Object lambda550() { return global(Lit71); }
+  static Object lambda551() { return global(Lit72); }
+  static Object lambda552() { return lambda553(); }
+  static Object lambda553() {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit267, "Jouer", Lit4);
     return null;
   }
-  static Object lambda554() throws Throwable { return global(Lit44); }
+  static Object lambda554() { return global(Lit44); }
   static Object lambda555() throws Throwable {
     return (runtime.yail$Mnequal$Qu.apply2(global(Lit75), Lit74) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
   }
-  static Object lambda556() throws Throwable { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit54), Lit45), Lit812, ">"); }
-  static Object lambda557() throws Throwable { return global(Lit65); }
-  static Object lambda558() throws Throwable { return global(Lit109); }
+  static Object lambda556() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit54), Lit45), Lit812, ">"); }
+  static Object lambda557() { return global(Lit65); }
+  static Object lambda558() { return global(Lit109); }
   static Object lambda559() throws Throwable {
     return (runtime.yail$Mnequal$Qu.apply2(global(Lit81), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
   }
   static Object lambda560() throws Throwable {
     return (runtime.yail$Mnequal$Qu.apply2(global(Lit73), "") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
   }
-  static Object lambda561() throws Throwable { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit135), Lit45), Lit812, ">"); }
-  static Object lambda562() throws Throwable { return lambda563(); }
-  static Object lambda563() throws Throwable {
+  static Object lambda561() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit135), Lit45), Lit812, ">"); }
+  static Object lambda562() { return lambda563(); }
+  static Object lambda563() {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit267, "RAZ", Lit4);
     return null;
   }
-  static Object lambda564() throws Throwable { return global(Lit44); }
-  static Object lambda565() throws Throwable { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit61), Lit45), Lit812, ">"); }
-  static Object lambda566() throws Throwable { return lambda567(); }
-  static Object lambda567() throws Throwable {
+  static Object lambda564() { return global(Lit44); }
+  static Object lambda565() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit61), Lit45), Lit812, ">"); }
+  static Object lambda566() { return lambda567(); }
+  static Object lambda567() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit267, "Accueil", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit661, Boolean.FALSE, Lit662);
     return null;
   }
-  static Object lambda568() throws Throwable { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit56), Lit203), Lit812, ">"); }
-  static Object lambda569() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit56), Lit204), Lit812, "<"); }
-  static Object lambda570() throws Throwable { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit58), Lit205), Lit812, ">"); }
-  static Object lambda571() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit58), Lit206), Lit812, "<"); }
-  static Object lambda572() throws Throwable { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit56), Lit203), Lit812, ">"); }
-  static Object lambda573() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit56), Lit204), Lit812, "<"); }
-  static Object lambda574() throws Throwable { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit58), Lit203), Lit812, ">"); }
-  static Object lambda575() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit58), Lit207), Lit812, "<"); }
-  static Object lambda576() throws Throwable { return lambda577(); }
-  static Object lambda577() throws Throwable {
+  static Object lambda568() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit56), Lit203), Lit812, ">"); }
+  static Object lambda569() { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit56), Lit204), Lit812, "<"); }
+  static Object lambda570() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit58), Lit205), Lit812, ">"); }
+  static Object lambda571() { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit58), Lit206), Lit812, "<"); }
+  static Object lambda572() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit56), Lit203), Lit812, ">"); }
+  static Object lambda573() { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit56), Lit204), Lit812, "<"); }
+  static Object lambda574() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit58), Lit203), Lit812, ">"); }
+  static Object lambda575() { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit58), Lit207), Lit812, "<"); }
+  static Object lambda576() { return lambda577(); }
+  static Object lambda577() {
     runtime.setAndCoerceProperty$Ex(Lit1, Lit698, Lit223, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit706, Lit224, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit1, Lit661, Boolean.FALSE, Lit662);
     return null;
   }
-  static Object lambda578() throws Throwable { return lambda579(); }
-  static Object lambda579() throws Throwable {
+  static Object lambda578() { return lambda579(); }
+  static Object lambda579() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit694, Lit225, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit695, Lit158, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit698, Lit226, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit706, Lit226, Lit268);
     return null;
   }
-  static Object lambda580() throws Throwable { return lambda581(); }
-  static Object lambda581() throws Throwable {
+  static Object lambda580() { return lambda581(); }
+  static Object lambda581() {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit694, Lit227, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit695, Lit158, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit698, Lit226, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit706, Lit226, Lit268);
     return null;
   }
-  static Object lambda582() throws Throwable { return lambda583(); }
-  static Object lambda583() throws Throwable {
+  static Object lambda582() { return lambda583(); }
+  static Object lambda583() {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit694, Lit228, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit695, Lit158, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit698, Lit226, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit706, Lit226, Lit268);
     return null;
   }
-  static Object lambda584() throws Throwable { return lambda585(); }
-  static Object lambda585() throws Throwable {
+  static Object lambda584() { return lambda585(); }
+  static Object lambda585() {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit694, Lit229, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit695, Lit158, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit698, Lit226, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit706, Lit226, Lit268);
     return null;
   }
-  static Object lambda586() throws Throwable { return lambda587(); }
-  static Object lambda587() throws Throwable {
+  static Object lambda586() { return lambda587(); }
+  static Object lambda587() {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit694, Lit230, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit695, Lit158, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit698, Lit226, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit706, Lit226, Lit268);
     return null;
   }
-  static Object lambda588() throws Throwable { return lambda589(); }
-  static Object lambda589() throws Throwable {
+  static Object lambda588() { return lambda589(); }
+  static Object lambda589() {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit694, Lit231, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit695, Lit232, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda590() throws Throwable { return lambda591(); }
-  static Object lambda591() throws Throwable {
+  static Object lambda590() { return lambda591(); }
+  static Object lambda591() {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit694, Lit234, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit695, Lit235, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda592() throws Throwable { return lambda593(); }
-  static Object lambda593() throws Throwable {
+  static Object lambda592() { return lambda593(); }
+  static Object lambda593() {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit694, Lit236, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit695, Lit235, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda594() throws Throwable { return lambda595(); }
-  static Object lambda595() throws Throwable {
+  static Object lambda594() { return lambda595(); }
+  static Object lambda595() {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit694, Lit236, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit695, Lit237, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda596() throws Throwable { return lambda597(); }
-  static Object lambda597() throws Throwable {
+  static Object lambda596() { return lambda597(); }
+  static Object lambda597() {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit694, Lit234, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit695, Lit232, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda598() throws Throwable { return lambda599(); }
-  static Object lambda599() throws Throwable {
+  static Object lambda598() { return lambda599(); }
+  static Object lambda599() {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit694, Lit236, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit695, Lit232, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda600() throws Throwable { return lambda601(); }
-  static Object lambda601() throws Throwable {
+  static Object lambda600() { return lambda601(); }
+  static Object lambda601() {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit694, Lit231, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit695, Lit235, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda602() throws Throwable { return global(Lit44); }
-  static Object lambda603() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit61), Lit14), Lit812, "<"); }
-  static Object lambda604() throws Throwable { return lambda605(); }
-  static Object lambda605() throws Throwable {
+  static Object lambda602() { return global(Lit44); }
+  static Object lambda603() { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit61), Lit14), Lit812, "<"); }
+  static Object lambda604() { return lambda605(); }
+  static Object lambda605() {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit694, Lit229, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit695, Lit238, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit698, Lit226, Lit268);
@@ -2837,40 +2835,40 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit60, Lit79, "fleche_droite.png", Lit4);
     return null;
   }
-  static Object lambda606() throws Throwable { return global(Lit44); }
-  static Object lambda607() throws Throwable { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit61), Lit12), Lit812, ">"); }
-  static Object lambda608() throws Throwable {
+  static Object lambda606() { return global(Lit44); }
+  static Object lambda607() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit61), Lit12), Lit812, ">"); }
+  static Object lambda608() {
     return runtime.processOrDelayed$V(new Object[] { new ModuleMethod(frame, 668, null, 0), new ModuleMethod(frame, 669, null, 0) });
   }
-  static Object lambda609() throws Throwable {
+  static Object lambda609() {
     return runtime.processAndDelayed$V(new Object[] { new ModuleMethod(frame, 666, null, 0), new ModuleMethod(frame, 667, null, 0) });
   }
-  static Object lambda610() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit61), Lit38), Lit812, "<"); }
+  static Object lambda610() { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(Lit61), Lit38), Lit812, "<"); }
   static Object lambda611() throws Throwable {
     return (runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit14) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
   }
   static Object lambda612() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit14); }
-  static Object lambda613() throws Throwable {
+  static Object lambda613() {
     return runtime.processOrDelayed$V(new Object[] { new ModuleMethod(frame, 671, null, 0), new ModuleMethod(frame, 672, null, 0) });
   }
   static Object lambda614() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit38); }
   static Object lambda615() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit40); }
-  static Object lambda616() throws Throwable {
+  static Object lambda616() {
     return runtime.processOrDelayed$V(new Object[] { new ModuleMethod(frame, 674, null, 0), new ModuleMethod(frame, 675, null, 0) });
   }
-  static Object lambda617() throws Throwable { return (global(Lit44) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
+  static Object lambda617() { return (global(Lit44) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
   static Object lambda618() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit81), ""); }
   static Object lambda619() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit57); }
   static Object lambda620() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit2122); }
   static Object lambda621() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit10); }
-  static Object lambda622() throws Throwable {
+  static Object lambda622() {
     return runtime.processAndDelayed$V(new Object[] { new ModuleMethod(frame, 680, null, 0), new ModuleMethod(frame, 681, null, 0) });
   }
   static Object lambda623() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit12); }
-  static Object lambda624() throws Throwable { return global(Lit44); }
-  static Object lambda625() throws Throwable { return lambda627(); }
+  static Object lambda624() { return global(Lit44); }
+  static Object lambda625() { return lambda627(); }
   static Object lambda626() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit45); }
-  static Object lambda627() throws Throwable {
+  static Object lambda627() {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit694, Lit239, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit695, Lit238, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit698, Lit226, Lit268);
@@ -2878,8 +2876,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit63, Lit79, "fleche_bas.png", Lit4);
     return null;
   }
-  static Object lambda628() throws Throwable { return lambda629(); }
-  static Object lambda629() throws Throwable {
+  static Object lambda628() { return lambda629(); }
+  static Object lambda629() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit694, Lit24, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit695, Lit238, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit698, Lit226, Lit268);
@@ -2887,24 +2885,24 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit62, Lit79, "fleche_gauche.png", Lit4);
     return null;
   }
-  static Object lambda630() throws Throwable { return lambda631(); }
-  static Object lambda631() throws Throwable {
+  static Object lambda630() { return lambda631(); }
+  static Object lambda631() {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit694, Lit236, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit695, Lit235, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda632() throws Throwable { return lambda633(); }
-  static Object lambda633() throws Throwable {
+  static Object lambda632() { return lambda633(); }
+  static Object lambda633() {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit694, Lit24, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit695, Lit158, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit698, Lit226, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit706, Lit226, Lit268);
     return null;
   }
-  static Object lambda634() throws Throwable { return lambda635(); }
-  static Object lambda635() throws Throwable {
+  static Object lambda634() { return lambda635(); }
+  static Object lambda635() {
     runtime.setAndCoerceProperty$Ex(Lit166, Lit694, Lit240, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit166, Lit695, Lit229, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit166, Lit698, Lit233, Lit268);
@@ -2912,160 +2910,160 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit166, Lit79, "Ico_Ent_os.png", Lit4);
     return null;
   }
-  static Object lambda636() throws Throwable { return lambda637(); }
-  static Object lambda637() throws Throwable {
+  static Object lambda636() { return lambda637(); }
+  static Object lambda637() {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit694, Lit241, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit695, Lit229, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda638() throws Throwable { return lambda639(); }
-  static Object lambda639() throws Throwable {
+  static Object lambda638() { return lambda639(); }
+  static Object lambda639() {
     runtime.setAndCoerceProperty$Ex(Lit178, Lit694, Lit240, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit695, Lit242, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda640() throws Throwable { return lambda641(); }
-  static Object lambda641() throws Throwable {
+  static Object lambda640() { return lambda641(); }
+  static Object lambda641() {
     runtime.setAndCoerceProperty$Ex(Lit179, Lit694, Lit241, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit695, Lit242, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda642() throws Throwable { return lambda643(); }
-  static Object lambda643() throws Throwable {
+  static Object lambda642() { return lambda643(); }
+  static Object lambda643() {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit694, Lit240, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit695, Lit243, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda644() throws Throwable { return lambda645(); }
-  static Object lambda645() throws Throwable {
+  static Object lambda644() { return lambda645(); }
+  static Object lambda645() {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit694, Lit242, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit695, Lit243, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda646() throws Throwable { return lambda647(); }
-  static Object lambda647() throws Throwable {
+  static Object lambda646() { return lambda647(); }
+  static Object lambda647() {
     runtime.setAndCoerceProperty$Ex(Lit182, Lit694, Lit244, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit695, Lit243, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda648() throws Throwable { return lambda649(); }
-  static Object lambda649() throws Throwable {
+  static Object lambda648() { return lambda649(); }
+  static Object lambda649() {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit694, Lit231, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit695, Lit243, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda650() throws Throwable { return lambda651(); }
-  static Object lambda651() throws Throwable {
+  static Object lambda650() { return lambda651(); }
+  static Object lambda651() {
     runtime.setAndCoerceProperty$Ex(Lit184, Lit694, Lit240, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit695, Lit245, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda652() throws Throwable { return lambda653(); }
-  static Object lambda653() throws Throwable {
+  static Object lambda652() { return lambda653(); }
+  static Object lambda653() {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit694, Lit242, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit695, Lit245, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda654() throws Throwable { return lambda655(); }
-  static Object lambda655() throws Throwable {
+  static Object lambda654() { return lambda655(); }
+  static Object lambda655() {
     runtime.setAndCoerceProperty$Ex(Lit186, Lit694, Lit244, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit695, Lit245, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit186, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda656() throws Throwable { return lambda657(); }
-  static Object lambda657() throws Throwable {
+  static Object lambda656() { return lambda657(); }
+  static Object lambda657() {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit694, Lit231, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit695, Lit245, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda658() throws Throwable { return lambda659(); }
-  static Object lambda659() throws Throwable {
+  static Object lambda658() { return lambda659(); }
+  static Object lambda659() {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit694, Lit240, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit695, Lit241, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda660() throws Throwable { return lambda661(); }
-  static Object lambda661() throws Throwable {
+  static Object lambda660() { return lambda661(); }
+  static Object lambda661() {
     runtime.setAndCoerceProperty$Ex(Lit189, Lit694, Lit242, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit695, Lit241, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit189, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda662() throws Throwable { return lambda663(); }
-  static Object lambda663() throws Throwable {
+  static Object lambda662() { return lambda663(); }
+  static Object lambda663() {
     runtime.setAndCoerceProperty$Ex(Lit190, Lit694, Lit244, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit695, Lit241, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda664() throws Throwable { return lambda665(); }
-  static Object lambda665() throws Throwable {
+  static Object lambda664() { return lambda665(); }
+  static Object lambda665() {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit694, Lit231, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit695, Lit241, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda666() throws Throwable { return lambda667(); }
-  static Object lambda667() throws Throwable {
+  static Object lambda666() { return lambda667(); }
+  static Object lambda667() {
     runtime.setAndCoerceProperty$Ex(Lit192, Lit694, Lit240, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit192, Lit695, Lit246, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit192, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit192, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda668() throws Throwable { return lambda669(); }
-  static Object lambda669() throws Throwable {
+  static Object lambda668() { return lambda669(); }
+  static Object lambda669() {
     runtime.setAndCoerceProperty$Ex(Lit193, Lit694, Lit242, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit193, Lit695, Lit246, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit193, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit193, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda670() throws Throwable { return lambda671(); }
-  static Object lambda671() throws Throwable {
+  static Object lambda670() { return lambda671(); }
+  static Object lambda671() {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit694, Lit244, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit695, Lit246, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda672() throws Throwable { return lambda673(); }
-  static Object lambda673() throws Throwable {
+  static Object lambda672() { return lambda673(); }
+  static Object lambda673() {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit694, Lit231, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit695, Lit246, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit698, Lit233, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit195, Lit706, Lit233, Lit268);
     return null;
   }
-  static Object lambda674() throws Throwable { return lambda675(); }
-  static Object lambda675() throws Throwable {
+  static Object lambda674() { return lambda675(); }
+  static Object lambda675() {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit694, Lit229, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit695, Lit24, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit698, Lit234, Lit268);
@@ -3073,8 +3071,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit84, Lit79, "croix.png", Lit4);
     return null;
   }
-  static Object lambda676() throws Throwable { return lambda677(); }
-  static Object lambda677() throws Throwable {
+  static Object lambda676() { return lambda677(); }
+  static Object lambda677() {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit694, Lit236, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit695, Lit229, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit698, Lit233, Lit268);
@@ -3082,8 +3080,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit133, Lit46, Boolean.FALSE, Lit662);
     return null;
   }
-  static Object lambda678() throws Throwable { return lambda679(); }
-  static Object lambda679() throws Throwable {
+  static Object lambda678() { return lambda679(); }
+  static Object lambda679() {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit694, Lit236, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit695, Lit247, Lit268);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit698, Lit233, Lit268);
@@ -3092,54 +3090,54 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit141, Lit46, Boolean.FALSE, Lit662);
     return null;
   }
-  static Object lambda680() throws Throwable { return lambda681(); }
-  static Object lambda681() throws Throwable {
+  static Object lambda680() { return lambda681(); }
+  static Object lambda681() {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit269, Lit248, Lit268);
     return null;
   }
-  static Object lambda682() throws Throwable { return lambda683(); }
-  static Object lambda683() throws Throwable {
+  static Object lambda682() { return lambda683(); }
+  static Object lambda683() {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit77, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit269, Lit249, Lit268);
     return null;
   }
-  static Object lambda684() throws Throwable { return lambda685(); }
-  static Object lambda685() throws Throwable {
+  static Object lambda684() { return lambda685(); }
+  static Object lambda685() {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit77, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit269, Lit249, Lit268);
     return null;
   }
-  static Object lambda686(Object element) throws Throwable {
+  static Object lambda686(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, runtime.yailListGetItem(global(Lit218), global(Lit127)), Lit4);
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.TRUE, Lit662);
     return null;
   }
-  static Object lambda687() throws Throwable { return lambda688(); }
-  static Object lambda688() throws Throwable {
+  static Object lambda687() { return lambda688(); }
+  static Object lambda688() {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit77, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit269, Lit249, Lit268);
     return null;
   }
-  static Object lambda689(Object element) throws Throwable {
+  static Object lambda689(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, runtime.yailListGetItem(global(Lit220), global(Lit131)), Lit4);
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.TRUE, Lit662);
     return null;
   }
-  static Object lambda690() throws Throwable { return lambda691(); }
-  static Object lambda691() throws Throwable {
+  static Object lambda690() { return lambda691(); }
+  static Object lambda691() {
     runtime.setAndCoerceProperty$Ex(Lit145, Lit77, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit145, Lit269, Lit243, Lit268);
     return null;
   }
-  static Object lambda692() throws Throwable { return lambda693(); }
-  static Object lambda693() throws Throwable {
+  static Object lambda692() { return lambda693(); }
+  static Object lambda693() {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit77, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit269, Lit248, Lit268);
     return null;
   }
-  static Object lambda694() throws Throwable { return global(Lit44); }
+  static Object lambda694() { return global(Lit44); }
   static Object lambda695() throws Throwable { return runtime.yail$Mnequal$Qu.apply2(global(Lit92), Lit57); }
-  static Object lambda696() throws Throwable { return (global(Lit44) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
-  static Object lambda697() throws Throwable { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit92), Lit57), Lit812, ">"); }
+  static Object lambda696() { return (global(Lit44) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE); }
+  static Object lambda697() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit92), Lit57), Lit812, ">"); }
 }

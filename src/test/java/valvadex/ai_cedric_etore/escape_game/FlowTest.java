@@ -1,0 +1,87 @@
+package valvadex.ai_cedric_etore.escape_game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class FlowTest extends GameTest {
+  @Test
+  public void firstStartPlaysIntroThenViewOneAndCountdown() {
+    start().Depart_jeu.TouchDown();
+    assertEquals("intro.mp4", form.Lecteur_vidéo_1.Source());
+    assertTrue(form.Lecteur_vidéo_1.isPlaying());
+    form.Lecteur_vidéo_1.Completed();
+    view(1);
+    assertTrue(form.Horloge_depart.TimerEnabled());
+    tick(3000);
+    assertEquals(597, ((Number) global("temps")).intValue());
+  }
+
+  @Test
+  public void pauseThenStartResumesWithoutIntro() {
+    play();
+    take(3, 9);
+    form.Accueil.TouchDown();
+    view(0);
+    assertFalse(form.Horloge_depart.TimerEnabled());
+    form.Depart_jeu.TouchDown();
+    assertFalse(form.Lecteur_vidéo_1.isPlaying());
+    view(1);
+    assertEquals("Ico_Ent_os.png", form.objet_1.Picture());
+    assertTrue(form.Horloge_depart.TimerEnabled());
+  }
+
+  @Test
+  public void countdownEndsInTheLostView() {
+    play();
+    set("temps", 2);
+    tick(2000);
+    view(18);
+    assertFalse(form.Horloge_depart.TimerEnabled());
+    assertEquals("defaite.jpg", form.cadre_principal.BackgroundImage());
+  }
+
+  @Test
+  public void croixStopsTheTvVideo() throws Throwable {
+    play();
+    Screen1.lambda267();
+    assertTrue(form.Croix.Visible());
+    form.Croix.TouchUp(0, 0);
+    assertFalse(form.Lecteur_vidéo_1.isPlaying() || form.Lecteur_vidéo_1.Visible());
+    assertEquals("icone_capsule_9.jpg", zone(4).Picture());
+  }
+
+  @Test
+  public void razResetsAGameInProgress() {
+    play();
+    take(3, 9);
+    form.Accueil.TouchDown();
+    form.RAZ.TouchUp();
+    tick(100);
+    assertFalse(form.Horloge_reinitialisation.TimerEnabled());
+    assertEquals(Boolean.FALSE, global("pris_os"));
+    assertEquals(600, global("temps"));
+    assertEquals("", form.objet_1.Picture());
+    assertTrue(zone(9).Enabled());
+    form.Depart_jeu.TouchDown();
+    assertEquals("intro.mp4", form.Lecteur_vidéo_1.Source());
+  }
+
+  @Test
+  public void entranceHandleWinsThenHome() {
+    play();
+    zone(30).Enabled(true);
+    set("utilise_poignee_bar", true);
+    take(4, 30);
+    go(1);
+    use(form.objet_1, zone(7));
+    assertEquals("fin.mp4", form.Lecteur_vidéo_1.Source());
+    assertTrue(form.Lecteur_vidéo_1.isPlaying());
+    form.Lecteur_vidéo_1.Completed();
+    view(0);
+    assertTrue(form.Depart_jeu.Visible());
+    assertEquals(Boolean.FALSE, global("pris_poignee_ent"));
+  }
+}

@@ -1,11 +1,10 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleBody: the selector switch a compiled module overrides; unknown selectors fail.
+// Stand-in for Kawa 1.x ModuleBody: the selector switch a compiled module overrides.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
 
 public class ModuleBody {
   static final int NO_MATCH = -1048576;
-
   private static RuntimeException unknown(ModuleMethod m) { return new RuntimeException("unknown selector " + m.selector + " for procedure " + m); }
   public Object apply0(ModuleMethod m) throws Throwable { throw unknown(m); }
   public Object apply1(ModuleMethod m, Object a) throws Throwable { throw unknown(m); }
@@ -18,15 +17,14 @@ public class ModuleBody {
   public int match2(ModuleMethod m, Object a, Object b, CallContext ctx) { return NO_MATCH; }
   public int match3(ModuleMethod m, Object a, Object b, Object c, CallContext ctx) { return NO_MATCH; }
   public int match4(ModuleMethod m, Object a, Object b, Object c, Object d, CallContext ctx) { return NO_MATCH; }
-
-  public int matchN(ModuleMethod m, Object[] args, CallContext ctx) {
-    switch (args.length) {
-      case 0: return match0(m, ctx);
-      case 1: return match1(m, args[0], ctx);
-      case 2: return match2(m, args[0], args[1], ctx);
-      case 3: return match3(m, args[0], args[1], args[2], ctx);
-      case 4: return match4(m, args[0], args[1], args[2], args[3], ctx);
-      default: return NO_MATCH;
-    }
+  public int matchN(ModuleMethod m, Object[] a, CallContext ctx) {
+    return switch (a.length) {
+      case 0 -> match0(m, ctx);
+      case 1 -> match1(m, a[0], ctx);
+      case 2 -> match2(m, a[0], a[1], ctx);
+      case 3 -> match3(m, a[0], a[1], a[2], ctx);
+      case 4 -> match4(m, a[0], a[1], a[2], a[3], ctx);
+      default -> NO_MATCH;
+    };
   }
 }

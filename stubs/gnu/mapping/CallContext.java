@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.mapping.CallContext: what a match stores for the apply that follows.
+// Stand-in for Kawa 1.x CallContext: what a match stores for the apply.
 package gnu.mapping;
 
 public class CallContext {

@@ -1,7 +1,6 @@
-// Stand-in for Kawa 1.x gnu.mapping.SimpleSymbol: the symbols of a module's literals.
+// Stand-in for Kawa 1.x SimpleSymbol.
 package gnu.mapping;
 
 public class SimpleSymbol extends Symbol {
   public SimpleSymbol(String name) { super(name); }
-  public Object readResolve() { return this; }
 }

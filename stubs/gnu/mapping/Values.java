@@ -1,9 +1,7 @@
-// Stand-in for Kawa 1.x gnu.mapping.Values: only the empty multiple value (what void procedures return).
+// Stand-in for Kawa 1.x Values: only the empty multiple value.
 package gnu.mapping;
 
 public class Values {
   public static final Values empty = new Values();
-
-  private Values() {
-  }
+  private Values() {}
 }

@@ -4,9 +4,7 @@ package kawa.lib;
 public class strings {
   public static String stringAppend(Object... parts) {
     StringBuilder b = new StringBuilder();
-    for (Object p : parts) {
-      b.append(p);
-    }
+    for (Object p : parts) b.append(p);
     return b.toString();
   }
 }

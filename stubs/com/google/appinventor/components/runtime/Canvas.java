@@ -1,29 +1,20 @@
-// Stand-in for App Inventor's Canvas: holds its sprites and raises touch events; nothing draws.
+// Stand-in for App Inventor's Canvas: holds sprites, raises touch events; draws nothing.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public class Canvas implements Component, ComponentContainer {
-  private final ComponentContainer container;
+public class Canvas extends VisibleComponent implements ComponentContainer {
   final List<ImageSprite> sprites = new ArrayList<>();
   private int width, height;
   private String backgroundImage = "";
-  private boolean visible = true;
-
-  public Canvas(ComponentContainer container) { this.container = container; }
-  @Override
+  public Canvas(ComponentContainer c) { super(c); }
   public Form $form() { return container.$form(); }
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() { return container.$form(); }
-  public void Width(int width) { this.width = width; }
+  public void Width(int w) { width = w; }
   public int Width() { return width; }
-  public void Height(int height) { this.height = height; }
+  public void Height(int h) { height = h; }
   public int Height() { return height; }
   public void BackgroundImage(String path) { backgroundImage = path; }
   public String BackgroundImage() { return backgroundImage; }
-  public void Visible(boolean visible) { this.visible = visible; }
-  public boolean Visible() { return visible; }
-  public void TouchDown(float x, float y) { EventDispatcher.dispatchEvent(this, "TouchDown", x, y); }
-  public void TouchUp(float x, float y) { EventDispatcher.dispatchEvent(this, "TouchUp", x, y); }
+  public void TouchDown(float x, float y) { fire("TouchDown", x, y); }
+  public void TouchUp(float x, float y) { fire("TouchUp", x, y); }
 }

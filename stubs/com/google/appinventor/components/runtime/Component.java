@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Component interface: anything whose events go to a dispatcher.
+// Stand-in for App Inventor's Component interface.
 package com.google.appinventor.components.runtime;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ComponentContainer: something components are put in, belonging to a form.
+// Stand-in for App Inventor's ComponentContainer interface.
 package com.google.appinventor.components.runtime;
 
 public interface ComponentContainer {

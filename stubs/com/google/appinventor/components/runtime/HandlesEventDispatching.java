@@ -1,8 +1,7 @@
-// Stand-in for App Inventor's HandlesEventDispatching: the receiver of component events (the form).
+// Stand-in for App Inventor's HandlesEventDispatching: receives component events.
 package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {
-  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
-
-  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+  boolean dispatchEvent(Component c, String componentName, String eventName, Object[] args);
+  void dispatchGenericEvent(Component c, String eventName, boolean notAlreadyHandled, Object[] args);
 }

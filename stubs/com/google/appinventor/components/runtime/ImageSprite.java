@@ -1,64 +1,38 @@
-// Stand-in for App Inventor's ImageSprite: a rectangle on a Canvas that detects overlaps when moved; nothing draws.
+// Stand-in for App Inventor's ImageSprite: a rectangle on a Canvas that detects overlaps.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-public class ImageSprite implements Component {
+public class ImageSprite extends VisibleComponent {
   private final Canvas canvas;
   private final Set<ImageSprite> colliding = new LinkedHashSet<>();
   private double x, y;
   private int width, height;
   private String picture = "";
-  private boolean visible = true;
   private boolean enabled = true;
-
-  public ImageSprite(ComponentContainer container) {
-    canvas = (Canvas) container;
+  public ImageSprite(ComponentContainer c) {
+    super(c);
+    canvas = (Canvas) c;
     canvas.sprites.add(this);
   }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() { return canvas.$form(); }
-
-  public void X(double x) {
-    this.x = x;
-    checkCollisions();
-  }
-
+  public void X(double x) { MoveTo(x, y); }
   public double X() { return x; }
-
-  public void Y(double y) {
-    this.y = y;
-    checkCollisions();
-  }
-
+  public void Y(double y) { MoveTo(x, y); }
   public double Y() { return y; }
-
-  public void MoveTo(double x, double y) {
-    this.x = x;
-    this.y = y;
-    checkCollisions();
-  }
-
-  public void Width(int width) { this.width = width; }
+  public void Width(int w) { width = w; }
   public int Width() { return width; }
-  public void Height(int height) { this.height = height; }
+  public void Height(int h) { height = h; }
   public int Height() { return height; }
   public void Picture(String path) { picture = path; }
   public String Picture() { return picture; }
-  public void Visible(boolean visible) { this.visible = visible; }
-  public boolean Visible() { return visible; }
-  public void Enabled(boolean enabled) { this.enabled = enabled; }
+  public void Enabled(boolean e) { enabled = e; }
   public boolean Enabled() { return enabled; }
   private boolean overlaps(ImageSprite o) { return visible && o.visible && x < o.x + o.width && o.x < x + width && y < o.y + o.height && o.y < y + height; }
-
-  private void checkCollisions() {
+  public void MoveTo(double x, double y) {
+    this.x = x;
+    this.y = y;
     for (ImageSprite o : new ArrayList<>(canvas.sprites)) {
-      if (o == this) {
-        continue;
-      }
+      if (o == this) continue;
       boolean now = overlaps(o);
       if (now && colliding.add(o)) {
         o.colliding.add(this);
@@ -71,10 +45,9 @@ public class ImageSprite implements Component {
       }
     }
   }
-
-  public void TouchDown(float x, float y) { EventDispatcher.dispatchEvent(this, "TouchDown", x, y); }
-  public void TouchUp(float x, float y) { EventDispatcher.dispatchEvent(this, "TouchUp", x, y); }
-  public void Dragged(float startX, float startY, float prevX, float prevY, float currentX, float currentY) { EventDispatcher.dispatchEvent(this, "Dragged", startX, startY, prevX, prevY, currentX, currentY); }
-  public void CollidedWith(ImageSprite other) { EventDispatcher.dispatchEvent(this, "CollidedWith", other); }
-  public void NoLongerCollidingWith(ImageSprite other) { EventDispatcher.dispatchEvent(this, "NoLongerCollidingWith", other); }
+  public void TouchDown(float x, float y) { fire("TouchDown", x, y); }
+  public void TouchUp(float x, float y) { fire("TouchUp", x, y); }
+  public void Dragged(float startX, float startY, float prevX, float prevY, float x, float y) { fire("Dragged", startX, startY, prevX, prevY, x, y); }
+  public void CollidedWith(ImageSprite other) { fire("CollidedWith", other); }
+  public void NoLongerCollidingWith(ImageSprite other) { fire("NoLongerCollidingWith", other); }
 }

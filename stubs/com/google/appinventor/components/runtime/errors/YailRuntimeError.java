@@ -1,13 +1,6 @@
-// Stand-in for App Inventor's YailRuntimeError: a runtime error raised by the blocks, with its error type.
+// Stand-in for App Inventor's YailRuntimeError.
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {
-  private final String errorType;
-
-  public YailRuntimeError(String message, String errorType) {
-    super(message);
-    this.errorType = errorType;
-  }
-
-  public String getErrorType() { return errorType; }
+  public YailRuntimeError(String message, String errorType) { super(message); }
 }

@@ -2202,6 +2202,7 @@ public class Screen1 extends Form implements Runnable
     Scheme.applyToArgs.apply1(global(Lit138));
     runtime.yailForEach(new ModuleMethod(frame, 406, null, 1), global(Lit42));
     runtime.yailForEach(new ModuleMethod(frame, 407, null, 1), global(Lit43));
+    Scheme.applyToArgs.apply1(global(Lit266));
     Scheme.applyToArgs.apply1(global(Lit139));
     Scheme.applyToArgs.apply1(global(Lit140));
     runtime.setAndCoerceProperty$Ex(Lit133, Lit46, Boolean.FALSE, Lit662);
@@ -2236,6 +2237,7 @@ public class Screen1 extends Form implements Runnable
     Scheme.applyToArgs.apply1(global(Lit138));
     runtime.yailForEach(new ModuleMethod(frame, 409, null, 1), global(Lit42));
     runtime.yailForEach(new ModuleMethod(frame, 410, null, 1), global(Lit43));
+    Scheme.applyToArgs.apply1(global(Lit266));
     Scheme.applyToArgs.apply1(global(Lit139));
     Scheme.applyToArgs.apply1(global(Lit140));
     runtime.setAndCoerceProperty$Ex(Lit133, Lit46, Boolean.FALSE, Lit662);

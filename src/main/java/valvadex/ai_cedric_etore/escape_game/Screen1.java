@@ -1784,6 +1784,7 @@ public class Screen1 extends Form implements Runnable
     runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Boolean.FALSE);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.FALSE, Lit662);
     Scheme.applyToArgs.apply2(global(Lit86), global(Lit42));
+    Scheme.applyToArgs.apply1(global(Lit175));
     return Scheme.applyToArgs.apply1(global(Lit87));
   }
   static Object lambda200() {
@@ -2221,10 +2222,7 @@ public class Screen1 extends Form implements Runnable
   }
   static Object lambda362proc(Object element) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.FALSE, Lit662);
-    if (runtime.yail$Mnequal$Qu.apply2(Scheme.applyToArgs.apply2(global(Lit143), element), "") == Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
-    }
-    return null;
+    return runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
   }
   static Object lambda363proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.FALSE, Lit662);
@@ -2256,10 +2254,7 @@ public class Screen1 extends Form implements Runnable
   }
   static Object lambda366proc(Object element) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.FALSE, Lit662);
-    if (runtime.yail$Mnequal$Qu.apply2(Scheme.applyToArgs.apply2(global(Lit143), element), "") == Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
-    }
-    return null;
+    return runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit79, "", Lit4);
   }
   static Object lambda367proc(Object element) {
     runtime.setAndCoercePropertyAndCheck$Ex(element, Lit660, Lit661, Boolean.FALSE, Lit662);
@@ -2557,6 +2552,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda486() { return pick(502, 503, Lit216, 0); }
   static Object lambda487() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit77, Boolean.FALSE, Lit662);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit79, "Ico_Ent_poignee.png", Lit4);
     return Scheme.applyToArgs.apply2(global(Lit126), runtime.lookupInCurrentFormEnvironment(Lit141));
   }
   static Object lambda488(Object secondes) throws Throwable { return lambda490(secondes); }

@@ -56,7 +56,11 @@ public class FlowTest extends GameTest {
   @Test
   public void razResetsAGameInProgress() {
     play();
-    take(3, 9);
+    useTaken(3, 9, 2, 8);
+    useTaken(2, 8, 1, 1);
+    tick(2100);
+    useTaken(1, 1, 1, 2);
+    take(1, 2);
     form.Accueil.TouchDown();
     form.RAZ.TouchUp();
     tick(100);
@@ -67,6 +71,25 @@ public class FlowTest extends GameTest {
     assertTrue(zone(9).Enabled());
     form.Depart_jeu.TouchDown();
     assertEquals("intro.mp4", form.Lecteur_vidéo_1.Source());
+    form.Lecteur_vidéo_1.Completed();
+    for (int number = 1; number <= 7; number++) {
+      assertTrue(zone(number).Visible());
+      assertEquals("", zone(number).Picture());
+    }
+  }
+
+  @Test
+  public void aLostGameGivesWayToANewOne() {
+    play();
+    take(3, 9);
+    set("temps", 1);
+    tick(1000);
+    form.Accueil.TouchDown();
+    form.Depart_jeu.TouchDown();
+    assertEquals("intro.mp4", form.Lecteur_vidéo_1.Source());
+    form.Lecteur_vidéo_1.Completed();
+    assertTrue(zone(1).Visible() && zone(7).Visible());
+    assertEquals(600, ((Number) global("temps")).intValue());
   }
 
   @Test

@@ -54,6 +54,12 @@ public abstract class GameTest {
     zone(number).TouchUp(0, 0);
   }
 
+  void useTaken(int takePlace, int takeZone, int targetPlace, int target) {
+    take(takePlace, takeZone);
+    go(targetPlace);
+    use(form.objet_1, zone(target));
+  }
+
   void drop(ImageSprite slot, ImageSprite target, double dx, double dy) {
     slot.TouchDown(0, 0);
     float x = (float) (target.X() + dx);

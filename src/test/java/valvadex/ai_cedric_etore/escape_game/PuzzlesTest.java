@@ -10,12 +10,6 @@ import org.junit.Test;
 public class PuzzlesTest extends GameTest {
   static final int[] TURNS = { 1, 2, 3, 2, 3, 2, 1, 2, 1, 2, 3, 2, 3, 3, 3, 2 };
 
-  void useTaken(int takePlace, int takeZone, int targetPlace, int target) {
-    take(takePlace, takeZone);
-    go(targetPlace);
-    use(form.objet_1, zone(target));
-  }
-
   @Test
   public void eachItemRevealsTheNext() {
     play();

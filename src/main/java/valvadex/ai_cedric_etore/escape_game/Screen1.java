@@ -1008,7 +1008,8 @@ public class Screen1 extends Form implements Runnable
     return null;
   }
   public Object zone_1$TouchUp(Object x, Object y) throws Throwable {
-    return Scheme.applyToArgs.apply3(global(Lit210), runtime.lookupInCurrentFormEnvironment(Lit112), Lit16);
+    Scheme.applyToArgs.apply3(global(Lit210), runtime.lookupInCurrentFormEnvironment(Lit112), Lit16);
+    return Scheme.applyToArgs.apply1(global(Lit8));
   }
   public Object zone_2$TouchUp(Object x, Object y) throws Throwable {
     return Scheme.applyToArgs.apply3(global(Lit210), runtime.lookupInCurrentFormEnvironment(Lit113), Lit18);
@@ -1703,7 +1704,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda159() { return pick(255, 256, Lit126, 1); }
   static Object lambda160(Object zone) {
     runtime.setAndCoercePropertyAndCheck$Ex(zone, Lit660, Lit46, Boolean.TRUE, Lit662);
-    runtime.setAndCoercePropertyAndCheck$Ex(zone, Lit660, Lit661, Boolean.TRUE, Lit662);
+    runtime.setAndCoercePropertyAndCheck$Ex(zone, Lit660, Lit661, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.yailListIndex(zone, runtime.lookupGlobalVarInCurrentFormEnvironment(new SimpleSymbol(strings.stringAppend("g$zones_vue_", global(Lit61))), runtime.makeYailList())), Lit45), Lit812, ">"), Lit662);
     return null;
   }
   static Object lambda161() throws Throwable { return lambda163(); }

@@ -51,6 +51,7 @@ public abstract class GameTest {
 
   void take(int place, int number) {
     go(place);
+    zone(number).TouchDown(0, 0);
     zone(number).TouchUp(0, 0);
   }
 

@@ -21,7 +21,10 @@ public class PuzzlesTest extends GameTest {
     tick(500);
     assertFalse(form.Horloge_buddha.TimerEnabled());
     assertEquals("Icone_clef.png", zone(1).Picture());
-    useTaken(1, 1, 1, 2);
+    take(1, 1);
+    assertTrue(form.fleche_droite.Visible() && form.fleche_gauche.Visible());
+    assertFalse(form.fleche_bas.Visible());
+    use(form.objet_1, zone(2));
     assertEquals("Ico_aiguille_2.jpg", zone(2).Picture());
     useTaken(1, 2, 1, 3);
     assertEquals("icone_telecommande.png", zone(3).Picture());
@@ -66,6 +69,11 @@ public class PuzzlesTest extends GameTest {
     tick(2000);
     assertFalse(form.Horloge_animation_tuyaux.TimerEnabled() || form.Horloge_tuyaux.TimerEnabled());
     assertTrue(zone(30).Enabled());
+    assertFalse(zone(30).Visible());
+    form.fleche_bas.TouchUp(0, 0);
+    view(4);
+    assertTrue(zone(30).Visible());
+    assertEquals("Ico_Ent_poignee.png", zone(30).Picture());
   }
 
   @Test

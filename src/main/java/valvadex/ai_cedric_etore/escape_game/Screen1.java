@@ -1003,7 +1003,7 @@ public class Screen1 extends Form implements Runnable
     } else if (runtime.processAndDelayed$V(new Object[] { new ModuleMethod(frame, 673, null, 0), new ModuleMethod(frame, 676, null, 0) }) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply1(global(Lit171));
     } else if (runtime.processOrDelayed$V(new Object[] { new ModuleMethod(frame, 677, null, 0), new ModuleMethod(frame, 678, null, 0), new ModuleMethod(frame, 679, null, 0), new ModuleMethod(frame, 682, null, 0), new ModuleMethod(frame, 683, null, 0) }) != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(global(Lit8));
+      return runtime.yail$Mnequal$Qu.apply2(global(Lit61), Lit45) != Boolean.FALSE ? Scheme.applyToArgs.apply1(global(Lit8)) : Scheme.applyToArgs.apply2(global(Lit151), global(Lit61));
     }
     return null;
   }
@@ -1852,6 +1852,9 @@ public class Screen1 extends Form implements Runnable
     Scheme.applyToArgs.apply1(global(Lit93));
     Scheme.applyToArgs.apply1(global(Lit94));
     runtime.setAndCoerceProperty$Ex(Lit1, Lit661, Boolean.FALSE, Lit662);
+    if (runtime.yail$Mnequal$Qu.apply2(global(Lit81), "intro.mp4") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit82, Lit168, LList.Empty, LList.Empty);
+    }
     runtime.setAndCoerceProperty$Ex(Lit82, Lit661, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit661, Boolean.FALSE, Lit662);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit661, Boolean.FALSE, Lit662);
@@ -2310,7 +2313,9 @@ public class Screen1 extends Form implements Runnable
       return Scheme.applyToArgs.apply2(global(Lit148), Objet);
     }
     if (runtime.processAndDelayed$V(new Object[] { frame12.lambda382Method, new ModuleMethod(frame, 426, null, 0) }) != Boolean.FALSE) {
-      Scheme.applyToArgs.apply3(global(Lit153), X, Y);
+      if (runtime.yail$Mnequal$Qu.apply2(Scheme.applyToArgs.apply2(global(Lit143), global(Lit3)), "Ico_Ent_poignee.png") != Boolean.FALSE) {
+        Scheme.applyToArgs.apply3(global(Lit153), X, Y);
+      }
       return Scheme.applyToArgs.apply4(global(Lit154), Objet, global(Lit3), Lit57);
     }
     if (runtime.processAndDelayed$V(new Object[] { frame12.lambda384Method, new ModuleMethod(frame, 427, null, 0) }) != Boolean.FALSE) {
@@ -2344,7 +2349,9 @@ public class Screen1 extends Form implements Runnable
       return Scheme.applyToArgs.apply2(global(Lit148), Objet);
     }
     if (runtime.processAndDelayed$V(new Object[] { frame13.lambda400Method, new ModuleMethod(frame, 435, null, 0) }) != Boolean.FALSE) {
-      Scheme.applyToArgs.apply3(global(Lit153), X, Y);
+      if (runtime.yail$Mnequal$Qu.apply2(Scheme.applyToArgs.apply2(global(Lit143), global(Lit3)), "Ico_Ent_poignee.png") != Boolean.FALSE) {
+        Scheme.applyToArgs.apply3(global(Lit153), X, Y);
+      }
       return Scheme.applyToArgs.apply4(global(Lit154), Objet, global(Lit3), Lit57);
     }
     if (runtime.processAndDelayed$V(new Object[] { frame13.lambda402Method, new ModuleMethod(frame, 436, null, 0) }) != Boolean.FALSE) {
@@ -2620,6 +2627,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda515() throws Throwable { return lambda517(); }
   static Object lambda516() { return pick(532, 533, Lit199, 0); }
   static Object lambda517() throws Throwable {
+    Scheme.applyToArgs.apply1(global(Lit139));
     Scheme.applyToArgs.apply1(global(Lit172));
     Scheme.applyToArgs.apply1(global(Lit173));
     Scheme.applyToArgs.apply1(global(Lit174));

@@ -20,6 +20,15 @@ public class FlowTest extends GameTest {
   }
 
   @Test
+  public void homeDuringTheIntroStopsItUntilTheNextStart() {
+    start().Depart_jeu.TouchDown();
+    form.Accueil.TouchDown();
+    assertFalse(form.Lecteur_vidéo_1.isPlaying() || form.Horloge_depart.TimerEnabled());
+    form.Depart_jeu.TouchDown();
+    assertTrue(form.Lecteur_vidéo_1.isPlaying());
+  }
+
+  @Test
   public void pauseThenStartResumesWithoutIntro() {
     play();
     take(3, 9);
@@ -99,6 +108,7 @@ public class FlowTest extends GameTest {
     set("utilise_poignee_bar", true);
     take(4, 30);
     go(1);
+    use(form.objet_1, zone(6));
     use(form.objet_1, zone(7));
     assertEquals("fin.mp4", form.Lecteur_vidéo_1.Source());
     assertTrue(form.Lecteur_vidéo_1.isPlaying());

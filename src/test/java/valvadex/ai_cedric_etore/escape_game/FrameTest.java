@@ -40,6 +40,23 @@ public class FrameTest extends GameTest {
   }
 
   @Test
+  public void formMethodsRunThroughTheirSelectors() throws Throwable {
+    start();
+    assertSame(Boolean.TRUE, Screen1.dispatchEvent.apply4(form.Depart_jeu, "Depart_jeu", "TouchDown", new Object[0]));
+    assertTrue(form.Lecteur_vidéo_1.isPlaying());
+    Screen1.dispatchGenericEvent.apply4(form.RAZ, "TouchUp", Boolean.TRUE, new Object[0]);
+    RuntimeException error = new RuntimeException();
+    try {
+      Screen1.processException.apply1(error);
+      fail();
+    } catch (RuntimeException e) {
+      assertSame(error, e);
+    }
+    Screen1.onCreate.apply1(null);
+    assertTrue(form.Depart_jeu.Visible());
+  }
+
+  @Test
   public void draggedTakesSixValuesAndUnknownSelectorFails() throws Throwable {
     start();
     new ModuleMethod(Screen1.frame, 697, null, -1).applyN(new Object[] { 0, 0, 0, 0, 33.0, 44.0 });

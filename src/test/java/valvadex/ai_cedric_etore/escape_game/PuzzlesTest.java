@@ -45,6 +45,7 @@ public class PuzzlesTest extends GameTest {
   public void tileTurnsThroughFourOrientations() {
     play();
     set("vue", 5);
+    assertEquals("tuyau_1.png", zone(13).Picture());
     for (String picture : new String[] { "tuyau_2.png", "tuyau_3.png", "tuyau_4.png", "tuyau_1.png" }) {
       zone(13).TouchUp(0, 0);
       assertEquals(picture, zone(13).Picture());

@@ -43,6 +43,12 @@ public class ViewsTest extends GameTest {
     assertFalse(form.fleche_droite.Visible() || zone(3).Visible());
     form.fleche_bas.TouchUp(0, 0);
     view(1);
+    take(3, 9);
+    form.objet_1.TouchDown(0, 0);
+    form.objet_1.TouchUp(0, 0);
+    form.fleche_bas.TouchUp(0, 0);
+    assertEquals("cuisine.jpg", form.cadre_principal.BackgroundImage());
+    assertTrue(zone(10).Visible());
     take(4, 11);
     view(15);
     form.onBackPressed();

@@ -32,7 +32,7 @@ public class Screen1$frame2 extends ModuleBody
   /**
    * Selector 5 runs xInRange in apply0, so this field is the callable form of the X test.
    */
-  final ModuleMethod lambda$Fn167 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod xInRange = new ModuleMethod(this, 5, null, 0);
   
   final ModuleMethod yGreater = new ModuleMethod(this, 6, null, 0);
   
@@ -41,7 +41,7 @@ public class Screen1$frame2 extends ModuleBody
   /**
    * Selector 8 runs yInRange in apply0, so this field is the callable form of the Y test.
    */
-  final ModuleMethod lambda$Fn170 = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod yInRange = new ModuleMethod(this, 8, null, 0);
   
   // Sets the element's Lit661 property to whether it equals the global Lit3.
   public static Object lambda174proc(Object element)
@@ -76,7 +76,7 @@ public class Screen1$frame2 extends ModuleBody
     // $X must be assigned before this runs; a Package value here raises the "Unbound Variable"
     // error.
     Object position = this.$X;
-    if ((position instanceof Package)) {
+    if (position instanceof Package) {
       position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit810), " is not bound in the current context"), "Unbound Variable");
     }
     // The global Lit3 is read again for each property, so both reads see its current value at call
@@ -90,8 +90,7 @@ public class Screen1$frame2 extends ModuleBody
     term = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(term, Screen1.Lit811), Screen1.Lit812, "*");
     limit = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(limit, term), Screen1.Lit813, "+");
     // The comparison is strict, so a position equal to the bound fails this check.
-    position = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position, limit), Screen1.Lit814, ">");
-    return position;
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position, limit), Screen1.Lit814, ">");
   }
   
   Object xLess()
@@ -100,7 +99,7 @@ public class Screen1$frame2 extends ModuleBody
     // Uses the same Lit694 and Lit698 properties as xGreater, but a different factor, Lit815,
     // gives the upper bound.
     Object position = this.$X;
-    if ((position instanceof Package)) {
+    if (position instanceof Package) {
       position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit810), " is not bound in the current context"), "Unbound Variable");
     }
     Object term = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -110,8 +109,7 @@ public class Screen1$frame2 extends ModuleBody
     term = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(term, Screen1.Lit815), Screen1.Lit816, "*");
     limit = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(limit, term), Screen1.Lit817, "+");
     // The comparison is strict, so a position equal to the upper bound also fails.
-    position = runtime.callYailPrimitive(Scheme.numLss, LList.list2(position, limit), Screen1.Lit818, "<");
-    return position;
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(position, limit), Screen1.Lit818, "<");
   }
   
   Object yInRange()
@@ -124,7 +122,7 @@ public class Screen1$frame2 extends ModuleBody
     throws Throwable
   {
     Object position = this.$Y;
-    if ((position instanceof Package)) {
+    if (position instanceof Package) {
       position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit819), " is not bound in the current context"), "Unbound Variable");
     }
     Object term = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -135,15 +133,14 @@ public class Screen1$frame2 extends ModuleBody
     term = runtime.getPropertyAndCheck(term, Screen1.Lit660, Screen1.Lit706);
     term = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(term, Screen1.Lit820), Screen1.Lit821, "*");
     limit = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(limit, term), Screen1.Lit822, "+");
-    position = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position, limit), Screen1.Lit823, ">");
-    return position;
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position, limit), Screen1.Lit823, ">");
   }
   
   Object yLess()
     throws Throwable
   {
     Object position = this.$Y;
-    if ((position instanceof Package)) {
+    if (position instanceof Package) {
       position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit819), " is not bound in the current context"), "Unbound Variable");
     }
     Object term = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -152,8 +149,7 @@ public class Screen1$frame2 extends ModuleBody
     term = runtime.getPropertyAndCheck(term, Screen1.Lit660, Screen1.Lit706);
     term = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(term, Screen1.Lit824), Screen1.Lit825, "*");
     limit = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(limit, term), Screen1.Lit826, "+");
-    position = runtime.callYailPrimitive(Scheme.numLss, LList.list2(position, limit), Screen1.Lit827, "<");
-    return position;
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(position, limit), Screen1.Lit827, "<");
   }
   
   /**

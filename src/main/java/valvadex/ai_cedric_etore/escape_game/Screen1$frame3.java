@@ -31,7 +31,7 @@ public class Screen1$frame3 extends ModuleBody
   /**
    * Selector 11 is dispatched to xInRange.
    */
-  final ModuleMethod lambda$Fn176 = new ModuleMethod(this, 11, null, 0);
+  final ModuleMethod xInRange = new ModuleMethod(this, 11, null, 0);
   
   final ModuleMethod yGreater = new ModuleMethod(this, 12, null, 0);
   
@@ -40,7 +40,7 @@ public class Screen1$frame3 extends ModuleBody
   /**
    * Selector 14 is dispatched to yInRange.
    */
-  final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod yInRange = new ModuleMethod(this, 14, null, 0);
   
   // Sets the element's Lit661 property to whether it equals the global Lit3.
   public static Object lambda183proc(Object element)
@@ -72,7 +72,7 @@ public class Screen1$frame3 extends ModuleBody
     throws Throwable
   {
     Object position = this.$X;
-    if ((position instanceof Package)) {
+    if (position instanceof Package) {
       position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit810), " is not bound in the current context"), "Unbound Variable");
     }
     Object term = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -84,15 +84,14 @@ public class Screen1$frame3 extends ModuleBody
     term = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(term, Screen1.Lit811), Screen1.Lit830, "*");
     limit = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(limit, term), Screen1.Lit831, "+");
     // The test is strict: true only if $X is above Lit694 plus Lit698 times Lit811.
-    position = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position, limit), Screen1.Lit832, ">");
-    return position;
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position, limit), Screen1.Lit832, ">");
   }
   
   Object xLess()
     throws Throwable
   {
     Object position = this.$X;
-    if ((position instanceof Package)) {
+    if (position instanceof Package) {
       position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit810), " is not bound in the current context"), "Unbound Variable");
     }
     Object term = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -102,8 +101,7 @@ public class Screen1$frame3 extends ModuleBody
     // The upper bound is Lit694 plus Lit698 times Lit815; for example, 100 + 50 × 1.5 gives 175.
     term = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(term, Screen1.Lit815), Screen1.Lit833, "*");
     limit = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(limit, term), Screen1.Lit834, "+");
-    position = runtime.callYailPrimitive(Scheme.numLss, LList.list2(position, limit), Screen1.Lit835, "<");
-    return position;
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(position, limit), Screen1.Lit835, "<");
   }
   
   Object yInRange()
@@ -117,7 +115,7 @@ public class Screen1$frame3 extends ModuleBody
     throws Throwable
   {
     Object position = this.$Y;
-    if ((position instanceof Package)) {
+    if (position instanceof Package) {
       position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit819), " is not bound in the current context"), "Unbound Variable");
     }
     Object term = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -127,15 +125,14 @@ public class Screen1$frame3 extends ModuleBody
     term = runtime.getPropertyAndCheck(term, Screen1.Lit660, Screen1.Lit706);
     term = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(term, Screen1.Lit820), Screen1.Lit836, "*");
     limit = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(limit, term), Screen1.Lit837, "+");
-    position = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position, limit), Screen1.Lit838, ">");
-    return position;
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position, limit), Screen1.Lit838, ">");
   }
   
   Object yLess()
     throws Throwable
   {
     Object position = this.$Y;
-    if ((position instanceof Package)) {
+    if (position instanceof Package) {
       position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit819), " is not bound in the current context"), "Unbound Variable");
     }
     Object term = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -145,8 +142,7 @@ public class Screen1$frame3 extends ModuleBody
     term = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(term, Screen1.Lit824), Screen1.Lit839, "*");
     limit = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(limit, term), Screen1.Lit840, "+");
     // This is a strict less-than check, so a $Y equal to the bound falls outside the range.
-    position = runtime.callYailPrimitive(Scheme.numLss, LList.list2(position, limit), Screen1.Lit841, "<");
-    return position;
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(position, limit), Screen1.Lit841, "<");
   }
   
   public Object apply0(ModuleMethod method)

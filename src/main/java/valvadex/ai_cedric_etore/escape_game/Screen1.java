@@ -1722,7 +1722,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame2 box = new Screen1$frame2();
     box.$X = X;
     box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.lambda$Fn167, box.lambda$Fn170 });
+    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 264, null, 1), global(Lit42));
     }
@@ -1733,7 +1733,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame3 box = new Screen1$frame3();
     box.$X = X;
     box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.lambda$Fn176, box.lambda$Fn179 });
+    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 266, null, 1), global(Lit42));
     }
@@ -1811,7 +1811,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame2 box = new Screen1$frame2();
     box.$X = X;
     box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.lambda$Fn167, box.lambda$Fn170 });
+    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 290, null, 1), global(Lit43));
     }
@@ -1822,7 +1822,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame3 box = new Screen1$frame3();
     box.$X = X;
     box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.lambda$Fn176, box.lambda$Fn179 });
+    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 292, null, 1), global(Lit43));
     }
@@ -1922,7 +1922,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame2 box = new Screen1$frame2();
     box.$X = X;
     box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.lambda$Fn167, box.lambda$Fn170 });
+    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 321, null, 1), global(Lit42));
     }
@@ -1933,7 +1933,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame3 box = new Screen1$frame3();
     box.$X = X;
     box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.lambda$Fn176, box.lambda$Fn179 });
+    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 323, null, 1), global(Lit42));
     }
@@ -2155,7 +2155,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame2 box = new Screen1$frame2();
     box.$X = X;
     box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.lambda$Fn167, box.lambda$Fn170 });
+    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 393, null, 1), global(Lit42));
     }
@@ -2166,7 +2166,7 @@ public class Screen1 extends Form implements Runnable
     Screen1$frame3 box = new Screen1$frame3();
     box.$X = X;
     box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.lambda$Fn176, box.lambda$Fn179 });
+    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 395, null, 1), global(Lit42));
     }

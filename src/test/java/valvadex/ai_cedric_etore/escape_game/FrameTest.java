@@ -79,12 +79,12 @@ public class FrameTest extends GameTest {
     box.$Y = 240;
     for (Object[] c : new Object[][] { { 128, false }, { 128.5, true }, { 183.5, true }, { 184, false } }) {
       box.$X = c[0];
-      assertEquals(c[1], box.lambda$Fn176.apply0());
+      assertEquals(c[1], box.xInRange.apply0());
     }
     box.$X = 150;
     box.$Y = 228;
-    assertSame(Boolean.FALSE, box.lambda$Fn179.apply0());
+    assertSame(Boolean.FALSE, box.yInRange.apply0());
     box.$Y = 283.9;
-    assertSame(Boolean.TRUE, box.lambda$Fn179.apply0());
+    assertSame(Boolean.TRUE, box.yInRange.apply0());
   }
 }

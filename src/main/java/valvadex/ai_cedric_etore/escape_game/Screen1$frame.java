@@ -2160,13 +2160,11 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Screen1 screen1;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 83:
                 return this.$main.getSimpleName(obj);
             case 84:
-                screen1 = this.$main;
                 Bundle bundle;
                 try {
                     // A failed cast is reported as WrongType, naming the procedure and the
@@ -2176,29 +2174,27 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 85:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 87:
-                screen1 = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 89:
-                screen1 = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The boolean result is boxed as the shared Boolean constants, so callers can
                 // compare it by identity.
-                return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 94:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -2552,36 +2548,32 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Screen1 screen1;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 86:
-                screen1 = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 87:
-                screen1 = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // The two-argument form of lookup passes obj2 through to lookupInFormEnvironment
                 // along with the symbol.
-                return screen1.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             case 90:
-                screen1 = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen1.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             case 91:
                 this.$main.addToEvents(obj, obj2);
@@ -2862,59 +2854,56 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z;
         switch (moduleMethod.selector) {
             case 92:
                 // addToComponents receives all four values without any conversion.
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 97:
-                Screen1 screen1 = this.$main;
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
-                                Object[] objArr = (Object[]) obj4;
+                                Object[] args = (Object[]) obj4;
                                 // This returns the Boolean constants rather than a primitive,
                                 // because the result is passed back as an Object.
-                                return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
             // The third argument is turned into a boolean rather than cast, so it can never cause
             // a WrongType. This is why there is no handler for position 3 below.
             case 98:
-                Screen1 screen12 = this.$main;
                 try {
-                    Component component2 = (Component) obj;
+                    Component component = (Component) obj;
                     try {
-                        String str3 = (String) obj2;
+                        String eventName = (String) obj2;
                         // Anything other than the false object counts as true.
-                        z = obj3 != Boolean.FALSE;
+                        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                         try {
-                            Object[] objArr2 = (Object[]) obj4;
-                            screen12.dispatchGenericEvent(component2, str3, z, objArr2);
+                            Object[] args = (Object[]) obj4;
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                         }
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -23,7 +23,7 @@ public class Screen1$frame extends ModuleBody {
      * Runs a zero-argument procedure, chosen by the selector number fixed when the ModuleMethod
      * was created. The order of lambda names does not follow the selector order (for example, 160
      * runs lambda62 and 161 runs lambda61), so keep each pairing exactly as it is. Any selector
-     * missing from this switch must be handled by the superclass.
+     * missing from this switch goes to the superclass, which refuses it.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -1082,8 +1082,8 @@ public class Screen1$frame extends ModuleBody {
                 result = Screen1.lambda533();
                 break;
             case 551:
-                // From here on, selectors alternate between static lambdas and handlers on the
-                // form instance. The instance handlers depend on $main being set.
+                // From here on, some selectors run handlers on the form instance; these depend on
+                // $main being set.
                 result = this.$main.Screen1$Initialize();
                 break;
             case 552:
@@ -2528,8 +2528,8 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             case 87:
             case 89:
-                // The Symbol check here mirrors the cast in apply1. Without it, a bad argument
-                // would only fail later with WrongType.
+                // A non-Symbol argument, null included, is refused here as a first-argument
+                // mismatch before apply1 would cast it.
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }

@@ -65,8 +65,8 @@ public class Screen1$frame12 extends ModuleBody
 
   /**
    * Raises an "Unbound Variable" runtime error when $Objet is still a Package. Otherwise it reads
-   * property Lit660 of $Objet and compares it with "Ico_Ent_poignee.png" using YAIL equality,
-   * which returns a boolean object.
+   * the Picture property (Lit79) of $Objet and compares it with "Ico_Ent_poignee.png" using YAIL
+   * equality, which returns a boolean object.
    */
   Object lambda382() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$Objet instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit748), " is not bound in the current context"), "Unbound Variable") : this.$Objet, Screen1.Lit660, Screen1.Lit79), "Ico_Ent_poignee.png"), Screen1.Lit2098, "="); }
 

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Same structure as frame12 with selectors 63 to 70. It runs the same eight image-name comparisons
- * against its own $Objet, and its own literal indices are used for the location argument.
+ * against its own $Objet, and its own argument-type Lits are passed to each primitive.
  */
 public class Screen1$frame13 extends ModuleBody
 {
@@ -21,9 +21,7 @@ public class Screen1$frame13 extends ModuleBody
    */
   Object $Objet;
   /**
-   * Selectors 63 to 70 must stay in step with the switches in apply0 and match0. They also must
-   * not clash with the selectors of the other frames that share the ModuleBody dispatch, such as
-   * frame12's 55 to 62.
+   * Selectors 63 to 70 must stay in step with the switches in apply0 and match0.
    */
   final ModuleMethod lambda400Method = new ModuleMethod(this, 63, null, 0);
   final ModuleMethod lambda402Method = new ModuleMethod(this, 64, null, 0);
@@ -64,8 +62,8 @@ public class Screen1$frame13 extends ModuleBody
   }
 
   /**
-   * Checks whether property Lit660 of $Objet equals "Ico_Ent_poignee.png". If $Objet is still a
-   * Package, a runtime error is signalled before the property is read.
+   * Checks whether the Picture property (Lit79) of $Objet equals "Ico_Ent_poignee.png". If $Objet
+   * is still a Package, a runtime error is signalled before the property is read.
    */
   Object lambda400() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$Objet instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit748), " is not bound in the current context"), "Unbound Variable") : this.$Objet, Screen1.Lit660, Screen1.Lit79), "Ico_Ent_poignee.png"), Screen1.Lit2135, "="); }
 

@@ -65,7 +65,7 @@ public class Screen1$frame2 extends ModuleBody
   Object xInRange()
     throws Throwable
   {
-    // Both checks are passed uncalled, so processAndDelayed$V can run yLess only after yGreater
+    // Both checks are passed uncalled, so processAndDelayed$V can run xLess only after xGreater
     // and may skip it.
     return runtime.processAndDelayed$V(new Object[] { this.xGreater, this.xLess });
   }

@@ -13,8 +13,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Same shape as frame2 with its own selectors, 9 to 14, so both classes can share one runtime
- * without their selectors clashing.
+ * Same shape as frame2, with its own selectors, 9 to 14.
  */
 public class Screen1$frame3 extends ModuleBody
 {

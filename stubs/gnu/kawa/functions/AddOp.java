@@ -26,6 +26,6 @@ public class AddOp {
         d += s * n.doubleValue();
       }
     }
-    return !exact ? (Object) d : l == (int) l ? (Object) (int) l : (Object) l;
+    return !exact ? d : l == (int) l ? (Object) (int) l : (Object) l;
   }
 }

@@ -3,7 +3,6 @@ package valvadex.ai_cedric_etore.escape_game;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
-import gnu.lists.LList;
 
 import kawa.lib.strings;
 

@@ -1719,10 +1719,10 @@ public class Screen1 extends Form implements Runnable
   static Object lambda165() { return pick(261, 262, Lit202, 0); }
   static Object lambda166() throws Throwable { return Scheme.applyToArgs.apply2(global(Lit80), "intro.mp4"); }
   static Object lambda167(Object X, Object Y) {
-    Screen1$frame2 box = new Screen1$frame2();
-    box.$X = X;
-    box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
+    Screen1$frame2 frame2 = new Screen1$frame2();
+    frame2.$X = X;
+    frame2.$Y = Y;
+    Object inside = runtime.processAndDelayed$V(new Object[] { frame2.xInRange, frame2.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 264, null, 1), global(Lit42));
     }
@@ -1730,10 +1730,10 @@ public class Screen1 extends Form implements Runnable
   }
   static Object lambda175() { return pick(265, 267, Lit152, 2); }
   static Object lambda176(Object X, Object Y) {
-    Screen1$frame3 box = new Screen1$frame3();
-    box.$X = X;
-    box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
+    Screen1$frame3 frame3 = new Screen1$frame3();
+    frame3.$X = X;
+    frame3.$Y = Y;
+    Object inside = runtime.processAndDelayed$V(new Object[] { frame3.xInRange, frame3.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 266, null, 1), global(Lit42));
     }
@@ -1808,10 +1808,10 @@ public class Screen1 extends Form implements Runnable
     return null;
   }
   static Object lambda205(Object X, Object Y) {
-    Screen1$frame2 box = new Screen1$frame2();
-    box.$X = X;
-    box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
+    Screen1$frame2 frame2 = new Screen1$frame2();
+    frame2.$X = X;
+    frame2.$Y = Y;
+    Object inside = runtime.processAndDelayed$V(new Object[] { frame2.xInRange, frame2.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 290, null, 1), global(Lit43));
     }
@@ -1819,10 +1819,10 @@ public class Screen1 extends Form implements Runnable
   }
   static Object lambda213() { return pick(291, 293, Lit212, 2); }
   static Object lambda214(Object X, Object Y) {
-    Screen1$frame3 box = new Screen1$frame3();
-    box.$X = X;
-    box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
+    Screen1$frame3 frame3 = new Screen1$frame3();
+    frame3.$X = X;
+    frame3.$Y = Y;
+    Object inside = runtime.processAndDelayed$V(new Object[] { frame3.xInRange, frame3.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 292, null, 1), global(Lit43));
     }
@@ -1919,10 +1919,10 @@ public class Screen1 extends Form implements Runnable
     return null;
   }
   static Object lambda248(Object X, Object Y) {
-    Screen1$frame2 box = new Screen1$frame2();
-    box.$X = X;
-    box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
+    Screen1$frame2 frame2 = new Screen1$frame2();
+    frame2.$X = X;
+    frame2.$Y = Y;
+    Object inside = runtime.processAndDelayed$V(new Object[] { frame2.xInRange, frame2.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 321, null, 1), global(Lit42));
     }
@@ -1930,10 +1930,10 @@ public class Screen1 extends Form implements Runnable
   }
   static Object lambda256() { return pick(322, 324, Lit153, 2); }
   static Object lambda257(Object X, Object Y) {
-    Screen1$frame3 box = new Screen1$frame3();
-    box.$X = X;
-    box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
+    Screen1$frame3 frame3 = new Screen1$frame3();
+    frame3.$X = X;
+    frame3.$Y = Y;
+    Object inside = runtime.processAndDelayed$V(new Object[] { frame3.xInRange, frame3.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 323, null, 1), global(Lit42));
     }
@@ -2152,10 +2152,10 @@ public class Screen1 extends Form implements Runnable
   static Object lambda330() { return pick(390, 391, Lit107, 0); }
   static Object lambda331() throws Throwable { return Scheme.applyToArgs.apply2(global(Lit126), runtime.lookupInCurrentFormEnvironment(Lit133)); }
   static Object lambda332(Object X, Object Y) {
-    Screen1$frame2 box = new Screen1$frame2();
-    box.$X = X;
-    box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
+    Screen1$frame2 frame2 = new Screen1$frame2();
+    frame2.$X = X;
+    frame2.$Y = Y;
+    Object inside = runtime.processAndDelayed$V(new Object[] { frame2.xInRange, frame2.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 393, null, 1), global(Lit42));
     }
@@ -2163,10 +2163,10 @@ public class Screen1 extends Form implements Runnable
   }
   static Object lambda340() { return pick(394, 396, Lit149, 2); }
   static Object lambda341(Object X, Object Y) {
-    Screen1$frame3 box = new Screen1$frame3();
-    box.$X = X;
-    box.$Y = Y;
-    Object inside = runtime.processAndDelayed$V(new Object[] { box.xInRange, box.yInRange });
+    Screen1$frame3 frame3 = new Screen1$frame3();
+    frame3.$X = X;
+    frame3.$Y = Y;
+    Object inside = runtime.processAndDelayed$V(new Object[] { frame3.xInRange, frame3.yInRange });
     if (inside != Boolean.FALSE) {
       runtime.yailForEach(new ModuleMethod(frame, 395, null, 1), global(Lit42));
     }

@@ -75,16 +75,16 @@ public class FrameTest extends GameTest {
     form.zone_1.X(100);
     form.zone_1.Y(200);
     set("cible", form.zone_1);
-    Screen1$frame3 box = new Screen1$frame3();
-    box.$Y = 240;
+    Screen1$frame3 frame3 = new Screen1$frame3();
+    frame3.$Y = 240;
     for (Object[] c : new Object[][] { { 128, false }, { 128.5, true }, { 183.5, true }, { 184, false } }) {
-      box.$X = c[0];
-      assertEquals(c[1], box.xInRange.apply0());
+      frame3.$X = c[0];
+      assertEquals(c[1], frame3.xInRange.apply0());
     }
-    box.$X = 150;
-    box.$Y = 228;
-    assertSame(Boolean.FALSE, box.yInRange.apply0());
-    box.$Y = 283.9;
-    assertSame(Boolean.TRUE, box.yInRange.apply0());
+    frame3.$X = 150;
+    frame3.$Y = 228;
+    assertSame(Boolean.FALSE, frame3.yInRange.apply0());
+    frame3.$Y = 283.9;
+    assertSame(Boolean.TRUE, frame3.yInRange.apply0());
   }
 }
